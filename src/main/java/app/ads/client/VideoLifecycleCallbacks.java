@@ -1,0 +1,21 @@
+package app.ads.client;
+
+import android.os.IInterface;
+
+// 视频生命周期回调接口：用于监听视频广告的播放状态变化
+// Video lifecycle callbacks interface: for listening to video playback lifecycle events
+public interface VideoLifecycleCallbacks extends IInterface {
+    /**
+     * No method declares RemoteException. Declaration order differs from the transaction codes
+     * used in VideoLifecycleCallbacksProxy.
+     */
+    void onVideoEnd();
+
+    void onVideoStart();
+
+    void onVideoPause();
+
+    void onVideoPlay();
+
+    void onVideoMute(boolean z);
+}

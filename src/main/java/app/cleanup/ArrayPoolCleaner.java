@@ -1,0 +1,27 @@
+package app.cleanup;
+
+import androidx.lifecycle.Oooo0OO_2;
+
+import collection.ConnectionStatus;
+
+public final class ArrayPoolCleaner extends Oooo0OO_2 {
+    public final ConnectionStatus _pool = new ConnectionStatus();
+
+    @Override
+    public final void OooO00o() {
+        ConnectionStatus connectionStatus = this._pool;
+        // size is read once before any change, and elementData slots at or past size are never
+        // touched.
+        int size = connectionStatus.size;
+        // Any stored entry aborts the clear.
+        if (size > 0) {
+            ValidationUtils.ArgumentValidator.consume(connectionStatus.elementData[0]);
+            throw null;
+        }
+        Object[] elements = connectionStatus.elementData;
+        for (int i = 0; i < size; i++) {
+            elements[i] = null;
+        }
+        connectionStatus.size = 0;
+    }
+}

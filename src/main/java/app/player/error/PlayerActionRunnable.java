@@ -1,0 +1,287 @@
+package app.player.error;
+
+import android.support.v4.media.session.OooO0O0_2;
+import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import androidx.media3.ui.PlayerView;
+
+import app.ads.PlayerManager;
+import app.pageloader.PageLoader;
+import app.ui.UiConstants;
+import app.video.SourceInfo;
+
+import com.bralevik.player.PlayerActivity;
+import com.bralevik.player.R;
+import com.google.android.gms.internal.ads.oo00O0o0;
+
+/** Runs one of the player screen's UI actions, chosen by {@code actionId}. */
+public final class PlayerActionRunnable implements Runnable {
+    public final PlayerActivity activity;
+    public final int actionId;
+
+    public PlayerActionRunnable(PlayerActivity activity, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        PlayerActivity activity = this.activity;
+        switch (actionId) {
+            case 0:
+                int i = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                OooO0O0_2.OooOO0("", "");
+                WebView webView = activity.webView;
+                if (webView != null) {
+                    webView.stopLoading();
+                    activity.webView.setVisibility(8);
+                }
+                activity.playerView.setVisibility(0);
+                activity.topBar.setVisibility(8);
+                return;
+            case 1:
+                if (activity.inPictureInPicture) {
+                    PlayerManager playerManager = activity.playbackController;
+                    if (playerManager != null && !playerManager.isPlaying()) {
+                        OooO0O0_2.OooOO0("", "");
+                        activity.playbackController.play();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                int i2 = PlayerActivity.lastRequestCode;
+                activity.releasePlayer();
+                return;
+            case 3:
+                int i3 = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                OooO0O0_2.OooOO0("", "");
+                activity.playNextSource();
+                return;
+            case 4:
+                activity.topBar.setVisibility(8);
+                return;
+            case 5:
+                int i4 = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                try {
+                    View view = activity.topBar;
+                    if (view != null) {
+                        view.setVisibility(8);
+                    }
+                    View view2 = activity.qualitySelectionButton;
+                    if (view2 != null) {
+                        view2.setVisibility(8);
+                    }
+                    View view3 = activity.castButton;
+                    if (view3 != null) {
+                        view3.setVisibility(8);
+                    }
+                    View view4 = activity.pipButton;
+                    if (view4 != null) {
+                        view4.setVisibility(8);
+                    }
+                    ImageView imageView = activity.overlayImage;
+                    if (imageView != null) {
+                        imageView.setVisibility(8);
+                        OooO0O0_2.OooOO0("", "");
+                    }
+                    View view5 = activity.webView;
+                    if (view5 != null) {
+                        view5.setVisibility(8);
+                    }
+                    OooO0O0_2.OooOO0("", "");
+                    return;
+                } catch (Exception e) {
+                    OooO0O0_2.OooOO0("", "");
+                    e.getMessage();
+                    return;
+                }
+            case 6:
+                activity.autoplayEnabled = true;
+                activity.playerView.setUseController(true);
+                return;
+            case 7:
+                int i5 = PlayerActivity.lastRequestCode;
+                activity.playNextSource();
+                return;
+            case 8:
+                int i6 = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                try {
+                    View view6 = activity.topBar;
+                    if (view6 != null) {
+                        view6.setVisibility(0);
+                    }
+                    View view7 = activity.qualitySelectionButton;
+                    if (view7 != null) {
+                        view7.setVisibility(0);
+                    }
+                    View view8 = activity.castButton;
+                    if (view8 != null) {
+                        view8.setVisibility(0);
+                    }
+                    View view9 = activity.pipButton;
+                    if (view9 != null && activity.pipSupported) {
+                        view9.setVisibility(0);
+                    }
+                    ImageView imageView2 = activity.overlayImage;
+                    if (imageView2 != null) {
+                        imageView2.setVisibility(0);
+                        OooO0O0_2.OooOO0("", "");
+                    }
+                    PlayerView playerView = activity.playerView;
+                    if (playerView != null) {
+                        playerView.setVisibility(0);
+                    }
+                    View view10 = activity.webView;
+                    if (view10 != null) {
+                        view10.setVisibility(8);
+                    }
+                    int flags = UiConstants.SYSTEM_UI_FLAGS;
+                    activity.getWindow().getDecorView().setSystemUiVisibility(7686);
+                    OooO0O0_2.OooOO0("", "");
+                    return;
+                } catch (Exception e2) {
+                    OooO0O0_2.OooOO0("", "");
+                    e2.getMessage();
+                    return;
+                }
+            case 9:
+                int i7 = PlayerActivity.lastRequestCode;
+                activity.playNextSource();
+                return;
+            case 10:
+                int i8 = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                OooO0O0_2.OooOO0("", "");
+                activity.pendingLoad = true;
+                OooO0O0_2.OooOO0("", "");
+                activity.playerView.setVisibility(8);
+                activity.webView.setVisibility(4);
+                activity.topBar.setVisibility(8);
+                activity.setControlsVisible(true);
+                OooO0O0_2.OooOO0("", "");
+                return;
+            case 11:
+                activity.pendingLoad = false;
+                OooO0O0_2.OooOO0("", "");
+                RetryRunnable retryRunnable = activity.hideControlsTask;
+                if (retryRunnable != null) {
+                    activity.handler.removeCallbacks(retryRunnable);
+                    activity.hideControlsTask = null;
+                    OooO0O0_2.OooOO0("", "");
+                }
+                OooO0O0_2.OooOO0("", "");
+                return;
+            case 12:
+                activity.bufferProgressBar.setVisibility(0);
+                return;
+            case 13:
+                int i9 = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                OooO0O0_2.OooOO0("", "");
+                return;
+            case 14:
+                int i10 = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                OooO0O0_2.OooOO0("", "");
+                OooO0O0_2.OooOO0("", "");
+                return;
+            case 15:
+                int i11 = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                OooO0O0_2.OooOO0("", "");
+                activity.playerView.setVisibility(8);
+                activity.webView.setVisibility(0);
+                activity.topBar.setVisibility(0);
+                if (activity.webView == null) {
+                    OooO0O0_2.OooOO0("", "");
+                } else {
+                    WebSettings settings = activity.webView.getSettings();
+                    settings.setJavaScriptEnabled(true);
+                    settings.setDomStorageEnabled(true);
+                    settings.setMediaPlaybackRequiresUserGesture(false);
+                    settings.setMixedContentMode(0);
+                    settings.setBuiltInZoomControls(false);
+                    settings.setDisplayZoomControls(false);
+                    settings.setCacheMode(-1);
+                    settings.setLoadWithOverviewMode(true);
+                    settings.setUseWideViewPort(true);
+                    settings.setSupportZoom(false);
+                    settings.setAllowFileAccess(false);
+                    settings.setAllowContentAccess(false);
+                    settings.setUserAgentString(OooO0O0_2.OooOO0("", ""));
+                    activity.webView.setWebViewClient(new oo00O0o0(activity, 1));
+                    activity.webView.setLayerType(2, null);
+                    OooO0O0_2.OooOO0("", "");
+                }
+                if (activity.currentServerUrl.isEmpty()) {
+                    OooO0O0_2.OooOO0("", "");
+                    PageLoader pageLoader = activity.retryManager;
+                    if (pageLoader == null) {
+                        return;
+                    }
+                    SourceInfo currentPage = pageLoader.getCurrentPage();
+                    if (currentPage == null) {
+                        OooO0O0_2.OooOO0("", "");
+                        return;
+                    } else {
+                        activity.currentServerUrl = currentPage.url;
+                        OooO0O0_2.OooOO0("", "");
+                    }
+                } else {
+                    OooO0O0_2.OooOO0("", "");
+                }
+                activity.webView.loadUrl(activity.currentServerUrl);
+                return;
+            case 16:
+                if (!activity.inPictureInPicture) {
+                    int flags2 = UiConstants.SYSTEM_UI_FLAGS;
+                    activity.getWindow().getDecorView().setSystemUiVisibility(7686);
+                    return;
+                }
+                return;
+            case 17:
+                int i12 = PlayerActivity.lastRequestCode;
+                activity.getClass();
+                try {
+                    if (activity.inPictureInPicture) {
+                        activity.pipButton.setImageResource(R.drawable.ic_pip_exit);
+                        activity.pipButton.setContentDescription(OooO0O0_2.OooOO0("", ""));
+                        return;
+                    } else {
+                        activity.pipButton.setImageResource(R.drawable.ic_pip_enter);
+                        activity.pipButton.setContentDescription(OooO0O0_2.OooOO0("", ""));
+                        return;
+                    }
+                } catch (Exception e3) {
+                    OooO0O0_2.OooOO0("", "");
+                    e3.getMessage();
+                    return;
+                }
+            default:
+                if (activity.inPictureInPicture) {
+                    OooO0O0_2.OooOO0("", "");
+                    activity.setControlsVisible(false);
+                    activity.pipExitPending = true;
+                    activity.pipRestored = false;
+                    activity.playNextSource();
+                } else {
+                    activity.backHandler.setEnabled(true);
+                }
+                return;
+        }
+    }
+
+    public PlayerActionRunnable(PlayerActivity activity, String name, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,40 @@
+package app.result;
+
+import java.util.Set;
+
+import app.auth.parcel.ConnectionListener;
+import app.auth.parcel.IAccountAccessor;
+import app.bridge.WebViewBridge;
+import app.media2.ApiFeature;
+
+/**
+ * Client contract with connect, disconnect and feature queries. checkDependencies and
+ * getRequiredFeatures use raw Sets, so their element types are unchecked.
+ */
+public interface ApiClient {
+    void connect();
+
+    void setConnectionListener(ConnectionListener connection_listener);
+
+    boolean isConnected();
+
+    void checkDependencies(IAccountAccessor i_account_accessor, Set set);
+
+    Set getRequiredFeatures();
+
+    int getVersion();
+
+    void setAccount(String str);
+
+    boolean isAvailable();
+
+    ApiFeature[] getAvailableFeatures();
+
+    void requestResult(WebViewBridge web_view_bridge);
+
+    String getPackageName();
+
+    void disconnect();
+
+    boolean isConnecting();
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+public final class o0O0O0Oo extends ooOo0oo0 {
+    public o0O0O0Oo(ooOo0ooO generatedMessage) {
+        super(generatedMessage);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+public final class o0O0OooO extends ooOo0oo0 {
+    public o0O0OooO(ooOo0ooO defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface o0Oooo extends IInterface {
+    void OooOO0o(o00O0OOo.o0OO00O_2 responseInfoParcel);
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods beyond those inherited from IInterface.
+ */
+public interface o0o00o0 extends IInterface {
+}

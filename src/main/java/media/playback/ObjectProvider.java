@@ -1,0 +1,8 @@
+package media.playback;
+
+/**
+ * Supplies one value on each call to getValue.
+ */
+public interface ObjectProvider {
+    Object getValue();
+}
