@@ -120,7 +120,7 @@ public final class PlayerManager {
         return false;
     }
 
-    public final void initialize(RequestState videoItem) {
+    public final void initializePlayer(RequestState videoItem) {
         this.requestState = videoItem;
 
         // The old session is released before any new objects are built, so two sessions never
@@ -228,7 +228,7 @@ public final class PlayerManager {
                 "HJpQBmAVOqA=\n");
     }
 
-    public final void load(String s, String s1, HashMap hashMap) {
+    public final void loadMedia(String s, String s1, HashMap hashMap) {
         // Before initialize(), load is silently ignored and no error is reported.
         if (!this.initialized) {
             android.support.v4.media.session.StringDecoder.decode("QDbQalFt+qh/LpF6Wnaur3E22GlRew==\n", "EFqxEzQf2sY=\n");

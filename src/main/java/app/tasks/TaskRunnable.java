@@ -128,7 +128,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 PipPlayerActivity activity = (PipPlayerActivity) target;
-                activity.loadingView.setVisibility(8);
+                activity.bufferProgressBar.setVisibility(8);
                 String str = OooO0O0_2.OooOO0("", "") + ((MediaException) argument).getMessage();
                 Toast.makeText(activity, str, 0).show();
                 activity.handlePlaybackError();
@@ -156,7 +156,7 @@ public final class TaskRunnable implements Runnable {
                     }
                     title = fileName;
                 }
-                activity.fileNameText.setText(title);
+                activity.file_name_tv.setText(title);
                 break;
             }
             case 9: {
@@ -173,7 +173,7 @@ public final class TaskRunnable implements Runnable {
                 HashMap<String, String> headers = new HashMap<>();
                 headers.put(OooO0O0_2.OooOO0("", ""),
                         OooO0O0_2.OooOO0("", ""));
-                activity.playbackController.loadUrl((String) argument, null, headers);
+                activity.playbackController.loadMedia((String) argument, null, headers);
                 break;
             }
             case 10: {

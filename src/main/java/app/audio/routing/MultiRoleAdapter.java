@@ -262,7 +262,7 @@ public final class MultiRoleAdapter implements
         if (itemListener != null) {
             ItemClickListener listener = (ItemClickListener) itemListener;
             listener.getClass();
-            int stateFlag = MainActivity.stateFlag;
+            int stateFlag = MainActivity.DEFAULT_STATE;
             MainActivity activity = (MainActivity) listener.owner;
             activity.getClass();
             Intent intent = null;

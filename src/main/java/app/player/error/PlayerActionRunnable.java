@@ -75,11 +75,11 @@ public final class PlayerActionRunnable implements Runnable {
                     if (view != null) {
                         view.setVisibility(8);
                     }
-                    View view2 = activity.qualitySelectionButton;
+                    View view2 = activity.quality_selection_btn;
                     if (view2 != null) {
                         view2.setVisibility(8);
                     }
-                    View view3 = activity.castButton;
+                    View view3 = activity.cast_button;
                     if (view3 != null) {
                         view3.setVisibility(8);
                     }
@@ -119,11 +119,11 @@ public final class PlayerActionRunnable implements Runnable {
                     if (view6 != null) {
                         view6.setVisibility(0);
                     }
-                    View view7 = activity.qualitySelectionButton;
+                    View view7 = activity.quality_selection_btn;
                     if (view7 != null) {
                         view7.setVisibility(0);
                     }
-                    View view8 = activity.castButton;
+                    View view8 = activity.cast_button;
                     if (view8 != null) {
                         view8.setVisibility(0);
                     }

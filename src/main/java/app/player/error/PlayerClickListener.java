@@ -29,7 +29,7 @@ public final class PlayerClickListener implements View.OnClickListener {
         PlayerActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                int requestCode = PlayerActivity.DEFAULT_STATE;
+                int requestCode = PlayerActivity.lastRequestCode;
                 activity.setRequestedOrientation((activity.getResources().getConfiguration().orientation == 1) ? 6 : -1);
                 return;
 
@@ -71,21 +71,21 @@ public final class PlayerClickListener implements View.OnClickListener {
                 switch (mode) {
                     case 0:
                         activity.playerView.setResizeMode(4);
-                        activity.fitScreenButton.setImageResource(R.drawable.crop_5_4);
+                        activity.fit_screen_btn.setImageResource(R.drawable.crop_5_4);
                         encoded = "B5JC1Q==\n";
                         key = "Xd0NmFySOLk=\n";
                         break;
 
                     case 3:
                         activity.playerView.setResizeMode(0);
-                        activity.fitScreenButton.setImageResource(R.drawable.crop_free);
+                        activity.fit_screen_btn.setImageResource(R.drawable.crop_free);
                         encoded = "mU4U\n";
                         key = "3wdA9FcuufI=\n";
                         break;
 
                     case 4:
                         activity.playerView.setResizeMode(3);
-                        activity.fitScreenButton.setImageResource(R.drawable.fit_screen);
+                        activity.fit_screen_btn.setImageResource(R.drawable.fit_screen);
                         encoded = "0QNQTw==\n";
                         key = "l0ocA328GRY=\n";
                         break;
@@ -97,7 +97,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
 
             case 3:
-                requestCode = PlayerActivity.DEFAULT_STATE;
+                requestCode = PlayerActivity.lastRequestCode;
                 activity.finish();
                 return;
 
@@ -125,7 +125,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                requestCode = PlayerActivity.DEFAULT_STATE;
+                requestCode = PlayerActivity.lastRequestCode;
                 activity.getClass();
                 Intent intent;
                 try {
@@ -150,7 +150,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
 
             default:
-                requestCode = PlayerActivity.DEFAULT_STATE;
+                requestCode = PlayerActivity.lastRequestCode;
                 activity.getClass();
                 try {
                     if (!activity.pipSupported) {

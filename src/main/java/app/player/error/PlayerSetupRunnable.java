@@ -33,7 +33,7 @@ public final class PlayerSetupRunnable implements Runnable {
         PlayerActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                int requestCode = PlayerActivity.DEFAULT_STATE;
+                int requestCode = PlayerActivity.lastRequestCode;
                 activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 String serverName = source.name;
@@ -45,7 +45,7 @@ public final class PlayerSetupRunnable implements Runnable {
                 return;
             }
             default: {
-                int requestCode = PlayerActivity.DEFAULT_STATE;
+                int requestCode = PlayerActivity.lastRequestCode;
                 activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 String serverName = source.name;

@@ -34,28 +34,28 @@ public final class QualityDialogListener implements DialogInterface.OnClickListe
                 PlayerManager playerManager = playerActivity.playbackController;
                 int i2 = playerActivity.playerParams.selectedIndex;
                 List list = playerActivity.mediaList;
-                PlayerMessenger playerMessenger = playerManager.mediaSession;
+                PlayerMessenger playerMessenger = playerManager.playerMessenger;
                 if (playerMessenger != null) {
-                    Notifier notifier = playerManager.eventListener;
+                    Notifier notifier = playerManager.notifier;
                     if (i2 == 0) {
-                        TrackRequestBuilder builder = playerMessenger.getBuilder().create();
+                        TrackRequestBuilder builder = playerMessenger.getUpdateCommand().create();
                         builder.reset();
-                        playerMessenger.send(new UpdateCommand(builder));
+                        playerMessenger.setUpdateCommand(new UpdateCommand(builder));
                         OooO0O0_2.OooOO0("", "");
                     } else {
                         if (i2 <= 0 || i2 > list.size()) {
                             return;
                         }
                         QualityLevel qualityLevel = (QualityLevel) list.get(i2 - 1);
-                        PlayerMessenger playerMessenger2 = playerManager.mediaSession;
-                        TrackRequestBuilder builder2 = playerMessenger2.getBuilder().create();
+                        PlayerMessenger playerMessenger2 = playerManager.playerMessenger;
+                        TrackRequestBuilder builder2 = playerMessenger2.getUpdateCommand().create();
                         int i3 = qualityLevel.width;
                         builder2.width = i3;
                         int i4 = qualityLevel.height;
                         builder2.height = i4;
                         builder2.outputWidth = i3;
                         builder2.outputHeight = i4;
-                        playerMessenger2.send(new UpdateCommand(builder2));
+                        playerMessenger2.setUpdateCommand(new UpdateCommand(builder2));
                         OooO0O0_2.OooOO0("", "");
                     }
                     notifier.getClass();

@@ -22,19 +22,19 @@ public final class RetryRunnable implements Runnable {
         switch (this.mode) {
             default: {
                 PlayerActivity activity = this.activity;
-                activity.loadingView.setVisibility(View.GONE);
+                activity.bufferProgressBar.setVisibility(View.GONE);
                 boolean pending = activity.pendingLoad;
                 CacheMapCodec error = this.error;
                 if (pending) {
                     OooO0O0_2.OooOO0("", "");
                     error.getMessage();
                     // Replace any pending check with a new one in five seconds
-                    RetryRunnable previous = activity.retryRunnable;
+                    RetryRunnable previous = activity.hideControlsTask;
                     Handler handler = activity.handler;
                     if (previous != null) {
                         handler.removeCallbacks(previous);
                     }
-                    handler.postDelayed(activity.retryRunnable = new RetryRunnable(activity, error, 0), 5000L);
+                    handler.postDelayed(activity.hideControlsTask = new RetryRunnable(activity, error, 0), 5000L);
                 } else {
                     String message = error.getMessage();
                     if (activity.retryOnError

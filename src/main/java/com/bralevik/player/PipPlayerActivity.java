@@ -139,8 +139,8 @@ OooO0O0_2.OooOO0("","");
 RequestState request = new RequestState();
 request.url = videoUrl;
 request.isLive = false;
-playbackController.setSource(request);
-playbackController.load(videoUrl, null, requestHeaders); // 直接视频URL
+playbackController.initializePlayer(request);
+playbackController.loadMedia(videoUrl, null, requestHeaders); // 直接视频URL
 
 // 使用初始位置（如果提供）
 if(startPosition > 0) {

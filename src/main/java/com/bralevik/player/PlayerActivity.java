@@ -119,7 +119,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
     public ImageButton backButton, quality_selection_btn, fit_screen_btn, cast_button, backward_10, forward_10, pipButton;
     public ImageButton screen_rotate_btn;
     public PlayerView playerView;
-    public ProgressBar buffer_progressbar;
+    public ProgressBar bufferProgressBar;
     public TextView file_name_tv;
     public RetryRunnable hideControlsTask = null;
     public AdController castManager;
@@ -136,7 +136,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
     // State
     public RequestState playerParams;
     public ArrayList serverList;
-    public List itemList;
+    public List mediaList;
     public LinearLayout brightnessVolumeContainer;
     public final Handler handler = new Handler();
     public boolean pageLoaded = false;
@@ -209,7 +209,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
 
         this.playerView = (PlayerView) findViewById(R.id.exo_player_view);
         this.webView = (WebView) findViewById(R.id.web_view);
-        this.buffer_progressbar = (ProgressBar) findViewById(R.id.buffer_progressbar);
+        this.bufferProgressBar = (ProgressBar) findViewById(R.id.buffer_progressbar);
         this.file_name_tv = (TextView) findViewById(R.id.file_name_tv);
         this.overlayImage = (ImageView) findViewById(R.id.overlay_image2);
         this.quality_selection_btn = (ImageButton) findViewById(R.id.quality_selection_btn);
@@ -943,12 +943,12 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
     public final void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         if (this.playbackController != null) {
-            RequestState mediaItem = this.playbackController.mediaItem;
+            RequestState mediaItem = this.playbackController.requestState;
             if (mediaItem != null) {
                 Virtual playerInstance = this.playbackController.player;
                 if (playerInstance != null) {
                     mediaItem.enabled = playerInstance.getPlayState();
-                    this.playbackController.mediaItem.expiresAt = this.playbackController.player.getPosition();
+                    this.playbackController.requestState.expiresAt = this.playbackController.player.getPosition();
                 }
             }
         }

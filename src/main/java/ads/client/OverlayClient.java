@@ -1,0 +1,6 @@
+package ads.client;
+
+public class OverlayClient {
+    public void notifyOverlayLaunch() {
+    }
+}

@@ -1,0 +1,5 @@
+package ads.overlay;
+
+public interface OooO00o_2 {
+    void OooO0o();
+}

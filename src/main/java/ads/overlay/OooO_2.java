@@ -1,0 +1,6 @@
+package ads.overlay;
+
+public interface OooO_2 {
+    void OooO00o(boolean z);
+    void OooOo0O(int i);
+}

@@ -1,0 +1,4 @@
+package ads.response;
+
+public class ResponseConfig {
+}

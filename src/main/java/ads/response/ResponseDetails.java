@@ -1,0 +1,7 @@
+package ads.response;
+
+public class ResponseDetails {
+    public Object toJson() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+package api.call;
+
+public class Call {
+}

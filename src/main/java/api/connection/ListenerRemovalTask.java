@@ -1,0 +1,8 @@
+package api.connection;
+
+import app.tasks.ResultSource;
+
+public class ListenerRemovalTask {
+    public ListenerRemovalTask(ResultSource resultSource) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.client;
+
+public class Flags {
+    public static class INSTANCE {
+        public static Object adCallbackRegistry;
+    }
+}

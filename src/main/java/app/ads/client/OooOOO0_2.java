@@ -1,0 +1,13 @@
+package app.ads.client;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.o0OoOOo0;
+import com.google.android.gms.internal.ads.o0oOooOO;
+
+public class OooOOO0_2 {
+    public OooOOO0_2(Context context, String string, o0OoOOo0 o0OoOOo0) {
+    }
+    public o0oOooOO OooO0Oo(Context context, boolean z) {
+        return null;
+    }
+}

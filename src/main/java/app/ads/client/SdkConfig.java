@@ -1,0 +1,5 @@
+package app.ads.client;
+
+public class SdkConfig {
+    public static Object instance;
+}

@@ -1,0 +1,4 @@
+package app.ads.event;
+
+public class AdEvent {
+}

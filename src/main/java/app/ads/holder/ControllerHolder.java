@@ -1,0 +1,6 @@
+package app.ads.holder;
+
+public class ControllerHolder {
+    public ControllerHolder(int i) {
+    }
+}

@@ -1,0 +1,4 @@
+package app.ads.options;
+
+public class AdOptions {
+}

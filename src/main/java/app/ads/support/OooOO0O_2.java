@@ -1,0 +1,6 @@
+package app.ads.support;
+
+public class OooOO0O_2 {
+    public OooOO0O_2(String string) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.support;
+
+public class PayloadDefaults {
+    public static Object DEFAULTS;
+}

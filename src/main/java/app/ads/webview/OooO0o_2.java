@@ -1,0 +1,4 @@
+package app.ads.webview;
+
+public interface OooO0o_2 {
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+
+public class ResultCallback {
+    public void onResult(Object nullValue) {
+    }
+}

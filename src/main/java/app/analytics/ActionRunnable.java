@@ -1,0 +1,6 @@
+package app.analytics;
+
+public class ActionRunnable {
+    public ActionRunnable(int i) {
+    }
+}

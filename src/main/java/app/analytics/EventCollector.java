@@ -1,0 +1,7 @@
+package app.analytics;
+
+import app.util.MessageQueue;
+
+public class EventCollector {
+    public MessageQueue handler;
+}

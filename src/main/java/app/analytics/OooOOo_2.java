@@ -1,0 +1,11 @@
+package app.analytics;
+
+public class OooOOo_2 {
+    public int OooO0o0;
+    public String OooO0oO;
+
+    public void OooO0O0(Object objectValue) {
+    }
+    public static class OooO0O0 {
+    }
+}

@@ -1,0 +1,32 @@
+package app.appset.client;
+
+import android.content.Context;
+import com.google.android.gms.internal.ads.oO0O0O0;
+import java.math.BigInteger;
+import java.util.Set;
+import oOooo0o.OooOO0O_2;
+
+public class OooO0o0_2 {
+    public BigInteger OooOOO;
+    public String OooOOOO;
+
+    public OooO0o0_2(int i) {
+    }
+    public OooO0o0_2(Context context, Object objectValue) {
+    }
+    public OooO0o0_2(Object objectValue, int i, Object objectValue2) {
+    }
+    public OooOO0O_2 OooO0OO() {
+        return null;
+    }
+    public void Oooo00o(String string, String string2) {
+    }
+    public Set Oooo0OO(oO0O0O0 oO0O0O0) {
+        return null;
+    }
+    public Set Oooo0o(oO0O0O0 oO0O0O0) {
+        return null;
+    }
+    public void Oooo0o0() {
+    }
+}

@@ -1,0 +1,4 @@
+package app.audio.routing;
+
+public class OooOooO_2 {
+}

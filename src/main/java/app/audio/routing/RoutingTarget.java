@@ -1,0 +1,6 @@
+package app.audio.routing;
+
+import app.audio.routing.RoutingOwner;
+
+public class RoutingTarget extends RoutingOwner {
+}

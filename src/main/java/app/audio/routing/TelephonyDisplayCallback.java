@@ -1,0 +1,6 @@
+package app.audio.routing;
+
+public class TelephonyDisplayCallback {
+    public TelephonyDisplayCallback(Object objectValue, int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth.parcel;
+
+public class ApiClient {
+    public Object getService() {
+        return null;
+    }
+}

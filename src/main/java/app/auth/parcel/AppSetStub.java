@@ -1,0 +1,55 @@
+package app.auth.parcel;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import app.auth.parcel.ClientCallbackAdapter;
+import app.auth.parcel.ConnectionDetails;
+import app.auth.parcel.ResultDeliverer;
+import auth.signin.OooO00o_2;
+import auth.signin.SignInCallbacksProxy;
+import java.util.Set;
+
+public class AppSetStub extends OooO00o_2 {
+    public ConnectionDetails connectionInfo;
+    public Object context;
+    public Object handlers;
+    public ResultDeliverer resultDeliverer;
+    public int serviceId;
+
+    public AppSetStub(Context context, Looper looper, Object objectValue, Object objectValue2, int i, ClientCallbackAdapter clientCallbackAdapter, ClientCallbackAdapter clientCallbackAdapter2, String string) {
+    }
+    public Bundle buildExtras() {
+        return null;
+    }
+    public void checkDependencies(Object nullValue, Object objectValue) {
+    }
+    public void connect(ClientCallbackAdapter clientCallbackAdapter) {
+    }
+    public IInterface createServiceInterface(IBinder iBinder) {
+        return null;
+    }
+    public Account getAccount() {
+        return null;
+    }
+    public Set getAllScopes() {
+        return null;
+    }
+    public SignInCallbacksProxy getService() {
+        return null;
+    }
+    public String getServiceDescriptor() {
+        return null;
+    }
+    public String getStartServiceAction() {
+        return null;
+    }
+    public boolean isConnecting() {
+        return false;
+    }
+    public void updateState(int i, Object nullValue) {
+    }
+}

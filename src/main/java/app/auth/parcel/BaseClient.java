@@ -1,0 +1,5 @@
+package app.auth.parcel;
+
+public class BaseClient {
+    public String tag;
+}

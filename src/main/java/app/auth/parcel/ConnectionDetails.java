@@ -1,0 +1,7 @@
+package app.auth.parcel;
+
+import app.auth.parcel.ParcelableConfig;
+
+public class ConnectionDetails {
+    public ParcelableConfig config;
+}

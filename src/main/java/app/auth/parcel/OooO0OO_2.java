@@ -1,0 +1,4 @@
+package app.auth.parcel;
+
+public interface OooO0OO_2 {
+}

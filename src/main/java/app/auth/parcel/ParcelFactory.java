@@ -1,0 +1,5 @@
+package app.auth.parcel;
+
+public class ParcelFactory {
+    public static ParcelFactory INSTANCE;
+}

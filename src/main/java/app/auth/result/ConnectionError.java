@@ -1,0 +1,4 @@
+package app.auth.result;
+
+public class ConnectionError {
+}

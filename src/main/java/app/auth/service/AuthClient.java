@@ -1,0 +1,6 @@
+package app.auth.service;
+
+import app.auth.parcel.ApiClient;
+
+public class AuthClient extends ApiClient {
+}

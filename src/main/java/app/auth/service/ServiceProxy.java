@@ -1,0 +1,4 @@
+package app.auth.service;
+
+public class ServiceProxy {
+}

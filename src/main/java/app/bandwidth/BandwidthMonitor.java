@@ -1,0 +1,6 @@
+package app.bandwidth;
+
+import app.bandwidth.BandwidthMonitorImpl;
+
+public class BandwidthMonitor extends BandwidthMonitorImpl {
+}

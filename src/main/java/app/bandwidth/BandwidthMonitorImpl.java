@@ -1,0 +1,5 @@
+package app.bandwidth;
+
+public class BandwidthMonitorImpl {
+    public Object eventDispatcher;
+}

@@ -1,0 +1,6 @@
+package app.bandwidth;
+
+public class ListenerEntry {
+    public Object listener;
+    public boolean released;
+}

@@ -1,0 +1,6 @@
+package app.binder;
+
+public class BinderWrapper {
+    public BinderWrapper(Object objectValue) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.bridge;
+
+public class ValidationUtils {
+    public static void validate(Object objectValue) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.browser.tabs;
+
+import app.browser.tabs.TabsServiceProxy;
+
+public class TabsService extends TabsServiceProxy {
+}

@@ -1,0 +1,5 @@
+package app.browser.tabs;
+
+public class TabsServiceProxy {
+    public Object remote;
+}

@@ -1,0 +1,5 @@
+package app.browser.tabs;
+
+public class TabsServiceStub {
+    public static int defaultCode;
+}

@@ -1,0 +1,6 @@
+package app.checks;
+
+public class PermissionChecker {
+    public PermissionChecker(Object nullValue, int i) {
+    }
+}

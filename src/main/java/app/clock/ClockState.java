@@ -1,0 +1,6 @@
+package app.clock;
+
+public class ClockState {
+    public static Object LOCK;
+    public static boolean ready;
+}

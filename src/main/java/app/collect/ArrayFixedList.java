@@ -1,0 +1,5 @@
+package app.collect;
+
+public class ArrayFixedList {
+    public static ArrayFixedList EMPTY;
+}

@@ -1,0 +1,6 @@
+package app.collect;
+
+public class CollectionChecks {
+    public static void checkNonNegative(String string, int i) {
+    }
+}

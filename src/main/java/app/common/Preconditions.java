@@ -1,0 +1,7 @@
+package app.common;
+
+public class Preconditions {
+    public static boolean equal(Object objectValue, Object objectValue2) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package app.compat;
+
+public class WindowHelper {
+    public static void applyCutoutMode(Object objectValue) {
+    }
+}

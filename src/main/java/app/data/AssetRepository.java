@@ -1,0 +1,9 @@
+package app.data;
+
+import app.tasks.MultiRoleHolder;
+import asset.cache.AssetCache;
+
+public class AssetRepository {
+    public AssetRepository(AssetCache assetCache, MultiRoleHolder multiRoleHolder) {
+    }
+}

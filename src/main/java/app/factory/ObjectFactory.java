@@ -1,0 +1,6 @@
+package app.factory;
+
+public class ObjectFactory {
+    public ObjectFactory(Object objectValue, int i) {
+    }
+}

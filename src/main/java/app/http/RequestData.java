@@ -1,0 +1,5 @@
+package app.http;
+
+public class RequestData {
+    public String url;
+}

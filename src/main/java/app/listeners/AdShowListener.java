@@ -1,0 +1,6 @@
+package app.listeners;
+
+public class AdShowListener {
+    public AdShowListener(int i) {
+    }
+}

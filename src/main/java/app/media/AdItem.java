@@ -1,0 +1,5 @@
+package app.media;
+
+public class AdItem {
+    public Object source;
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public class CacheMapCodec {
+    public String getMessage() {
+        return null;
+    }
+}

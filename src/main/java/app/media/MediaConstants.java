@@ -1,0 +1,8 @@
+package app.media;
+
+import java.util.UUID;
+
+public class MediaConstants {
+    public static UUID DEFAULT_UUID;
+    public static int VALUE;
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public class MediaException {
+    public Object getMessage() {
+        return null;
+    }
+}

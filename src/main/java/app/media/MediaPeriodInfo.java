@@ -1,0 +1,5 @@
+package app.media;
+
+public class MediaPeriodInfo {
+    public long durationUs;
+}

@@ -1,0 +1,6 @@
+package app.media;
+
+public class MediaRequestBuilder {
+    public Object sampleMimeType;
+    public long subsampleOffset;
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public class MimeTypeUtil {
+    public static boolean isImage(String string) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public class MimeTypes {
+    public static Object normalize(String string) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.media;
+
+import app.media.CacheMapCodec;
+
+public class PlaybackError extends CacheMapCodec {
+    public void getMessage() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.media;
+
+public class SeekablePlayer {
+    public void seekTo(int i, long j) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+import app.media.PlaybackSession;
+
+public class ServiceHolder {
+    public PlaybackSession session;
+}

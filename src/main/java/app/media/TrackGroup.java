@@ -1,0 +1,6 @@
+package app.media;
+
+public class TrackGroup {
+    public Object formats;
+    public int length;
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+public class TrackSet {
+    public Object groups;
+}

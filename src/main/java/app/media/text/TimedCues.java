@@ -1,0 +1,4 @@
+package app.media.text;
+
+public interface TimedCues {
+}

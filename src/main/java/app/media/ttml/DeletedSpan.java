@@ -1,0 +1,4 @@
+package app.media.ttml;
+
+public class DeletedSpan {
+}

@@ -1,0 +1,5 @@
+package app.media2;
+
+public class ErrorCodes {
+    public static int versionCode;
+}

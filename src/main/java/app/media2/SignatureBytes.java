@@ -1,0 +1,6 @@
+package app.media2;
+
+public class SignatureBytes {
+    public SignatureBytes(byte[] byteArray) {
+    }
+}

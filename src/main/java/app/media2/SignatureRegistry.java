@@ -1,0 +1,8 @@
+package app.media2;
+
+import android.content.Context;
+
+public class SignatureRegistry {
+    public static void init(Context context) {
+    }
+}

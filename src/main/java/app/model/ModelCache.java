@@ -1,0 +1,6 @@
+package app.model;
+
+public class ModelCache {
+    public ModelCache(int i) {
+    }
+}

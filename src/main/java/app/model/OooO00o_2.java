@@ -1,0 +1,4 @@
+package app.model;
+
+public class OooO00o_2 {
+}

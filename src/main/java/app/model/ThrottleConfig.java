@@ -1,0 +1,6 @@
+package app.model;
+
+public class ThrottleConfig {
+    public ThrottleConfig(int i, long j) {
+    }
+}

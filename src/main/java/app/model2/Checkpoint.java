@@ -1,0 +1,6 @@
+package app.model2;
+
+public class Checkpoint {
+    public Checkpoint(long j, long j2) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.net;
+
+public class NetUtils {
+    public static int DEFAULT_FLAGS;
+}

@@ -1,0 +1,6 @@
+package app.notifier;
+
+public class Notifier {
+    public void showMessage(String string) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.parcel;
+
+public class ParcelHelper {
+    public static int MARKER;
+}

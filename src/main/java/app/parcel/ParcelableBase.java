@@ -1,0 +1,8 @@
+package app.parcel;
+
+import android.os.Parcel;
+
+public class ParcelableBase {
+    public void writeToParcel(Parcel parcel, int i) {
+    }
+}

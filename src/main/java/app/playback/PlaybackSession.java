@@ -1,0 +1,7 @@
+package app.playback;
+
+public class PlaybackSession {
+    public long getCurrentPosition() {
+        return 0;
+    }
+}

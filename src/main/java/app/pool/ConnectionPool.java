@@ -1,0 +1,6 @@
+package app.pool;
+
+public class ConnectionPool {
+    public Object cleanupQueue;
+    public Object connections;
+}

@@ -1,0 +1,9 @@
+package app.pool;
+
+import java.net.Socket;
+
+public class PoolConnection {
+    public Object calls;
+    public boolean noNewExchanges;
+    public Socket socket;
+}

@@ -1,0 +1,4 @@
+package app.reporting;
+
+public class ReportingClient {
+}

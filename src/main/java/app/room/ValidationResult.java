@@ -1,0 +1,6 @@
+package app.room;
+
+public class ValidationResult {
+    public ValidationResult(String string, boolean z) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.session;
+
+public class CommandMessage {
+    public CommandMessage(int i, boolean z) {
+    }
+}

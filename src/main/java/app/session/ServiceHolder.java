@@ -1,0 +1,7 @@
+package app.session;
+
+import app.session.PlaybackSession;
+
+public class ServiceHolder {
+    public PlaybackSession session;
+}

@@ -1,0 +1,4 @@
+package app.signals;
+
+public class OooOO0O_2 {
+}

@@ -1,0 +1,6 @@
+package app.signals;
+
+public class SignalCacheConfig {
+    public Object evictedEntries;
+    public int maxEntries;
+}

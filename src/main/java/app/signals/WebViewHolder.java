@@ -1,0 +1,8 @@
+package app.signals;
+
+import android.webkit.WebView;
+
+public class WebViewHolder {
+    public Object context;
+    public WebView webView;
+}

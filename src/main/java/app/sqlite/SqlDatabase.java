@@ -1,0 +1,6 @@
+package app.sqlite;
+
+public class SqlDatabase {
+    public void execSQL(String string) {
+    }
+}

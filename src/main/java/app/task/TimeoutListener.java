@@ -1,0 +1,6 @@
+package app.task;
+
+import app.work.TimedWorkHandler;
+
+public class TimeoutListener extends TimedWorkHandler {
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+public class AdTask {
+    public AdTask(Object objectValue, int i) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.tasks;
+
+public class CacheMapCodec {
+    public void onChange() {
+    }
+}

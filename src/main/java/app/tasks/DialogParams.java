@@ -1,0 +1,15 @@
+package app.tasks;
+
+import app.player.error.DialogCancelListener;
+import app.player.error.QualityDialogListener;
+
+public class DialogParams {
+    public int checkedItem;
+    public QualityDialogListener itemClickListener;
+    public String[] items;
+    public DialogCancelListener negativeListener;
+    public String negativeText;
+    public QualityDialogListener positiveListener;
+    public String positiveText;
+    public boolean singleChoice;
+}

@@ -1,0 +1,11 @@
+package app.tasks;
+
+import android.os.LocaleList;
+
+public class LocaleManagerHelper {
+    public static LocaleList getApplicationLocales(Object objectValue) {
+        return null;
+    }
+    public static void setApplicationLocales(Object objectValue, LocaleList localeList) {
+    }
+}

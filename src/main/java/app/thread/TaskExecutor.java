@@ -1,0 +1,4 @@
+package app.thread;
+
+public interface TaskExecutor {
+}

@@ -1,0 +1,6 @@
+package app.time;
+
+public class TimeSyncHost {
+    public void finishSync(boolean z) {
+    }
+}

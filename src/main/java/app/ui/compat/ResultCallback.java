@@ -1,0 +1,6 @@
+package app.ui.compat;
+
+public class ResultCallback {
+    public void onResult(int i) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public class Tuple {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+public class TypeGuard {
+    public static void check(Object objectValue) {
+    }
+}

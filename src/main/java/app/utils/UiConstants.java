@@ -1,0 +1,5 @@
+package app.utils;
+
+public class UiConstants {
+    public static int MODE;
+}

@@ -1,0 +1,4 @@
+package app.webkit;
+
+public interface ProviderFactory {
+}

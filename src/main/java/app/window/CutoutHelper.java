@@ -1,0 +1,6 @@
+package app.window;
+
+public class CutoutHelper {
+    public static void setCutoutMode(Object objectValue) {
+    }
+}

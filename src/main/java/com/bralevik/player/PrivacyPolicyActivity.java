@@ -1,0 +1,4 @@
+package com.bralevik.player;
+
+public class PrivacyPolicyActivity {
+}

@@ -1,0 +1,16 @@
+package dynamic.loader;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+public class ModuleLoader {
+    public static Object VERSION;
+
+    public IBinder getModuleBinder(String string) throws RemoteException {
+        return null;
+    }
+    public static ModuleLoader load(Context context, Object objectValue, String string) {
+        return null;
+    }
+}

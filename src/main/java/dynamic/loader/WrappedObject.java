@@ -1,0 +1,4 @@
+package dynamic.loader;
+
+public class WrappedObject {
+}

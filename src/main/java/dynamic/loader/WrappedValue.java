@@ -1,0 +1,14 @@
+package dynamic.loader;
+
+import android.content.res.Configuration;
+import com.google.android.gms.internal.ads.oOOOooO;
+import dynamic.loader.WrappedObject;
+import o00OO0oO.OooO00o_2;
+
+public class WrappedValue extends OooO00o_2 {
+    public WrappedValue(oOOOooO oOOOooO) {
+    }
+    public static Configuration unwrap(WrappedObject wrappedObject) {
+        return null;
+    }
+}

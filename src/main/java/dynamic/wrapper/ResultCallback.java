@@ -1,0 +1,4 @@
+package dynamic.wrapper;
+
+public class ResultCallback {
+}

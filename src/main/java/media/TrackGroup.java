@@ -1,0 +1,8 @@
+package media;
+
+import media.TrackKey;
+
+public class TrackGroup {
+    public boolean allowMultiple;
+    public TrackKey key;
+}

@@ -1,0 +1,7 @@
+package media.playback;
+
+public class ObjectFactory {
+    public Object create() {
+        return null;
+    }
+}

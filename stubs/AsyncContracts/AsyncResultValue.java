@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package AsyncContracts), written from its callers.
+package AsyncContracts;
+
+public class AsyncResultValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package AsyncResult), written from its callers.
+package AsyncResult;
+
+public class AsyncResultValue {
+}

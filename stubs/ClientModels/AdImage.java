@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package ClientModels), written from its callers.
+package ClientModels;
+
+public class AdImage {
+}

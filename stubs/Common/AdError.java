@@ -1,0 +1,8 @@
+// Stands in for library code that the app carried (package Common), written from its callers.
+package Common;
+
+public class AdError {
+    public int getErrorCode() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for library code that the app carried (package Http), written from its callers.
+package Http;
+
+public class ResponseBody {
+    public String string() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for library code that the app carried (package LooperHub), written from its callers.
+package LooperHub;
+
+import android.os.Looper;
+import app.media.MediaRequest;
+
+public class Manager {
+    public int listenerCount;
+    public Looper looper;
+    public Object pendingList;
+
+    public Object createHandle(Looper looper, Object objectValue, MediaRequest mediaRequest, boolean z) {
+        return null;
+    }
+}

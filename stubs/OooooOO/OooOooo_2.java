@@ -1,0 +1,18 @@
+// Stands in for library code that the app carried (package OooooOO), written from its callers.
+package OooooOO;
+
+import OooooOO.OooOo0O_2;
+import OooooOO.OooOoOO_2;
+import OooooOO.OooOoO_2;
+import OooooOO.OooOoo0_2;
+import android.net.Uri;
+
+public class OooOooo_2 {
+    public OooOoOO_2 OooO0O0;
+
+    public OooOooo_2(String string, OooOo0O_2 oooOo0O_2, OooOoOO_2 oooOoOO_2, OooOoO_2 oooOoO_2, Object objectValue, OooOoo0_2 oooOoo0_2) {
+    }
+    public static OooOooo_2 OooO00o(Uri uri) {
+        return null;
+    }
+}

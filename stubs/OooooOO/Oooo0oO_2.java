@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package OooooOO), written from its callers.
+package OooooOO;
+
+public class Oooo0oO_2 {
+}

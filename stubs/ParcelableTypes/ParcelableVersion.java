@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package ParcelableTypes), written from its callers.
+package ParcelableTypes;
+
+public class ParcelableVersion {
+}

@@ -1,0 +1,10 @@
+// Stands in for library code that the app carried (package PlaybackCore), written from its callers.
+package PlaybackCore;
+
+import app.media.MediaTimeline;
+
+public class PlaybackEvent {
+    public Object periodId;
+    public long position;
+    public MediaTimeline timeline;
+}

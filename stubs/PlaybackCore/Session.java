@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package PlaybackCore), written from its callers.
+package PlaybackCore;
+
+public class Session {
+}

@@ -1,0 +1,13 @@
+// Stands in for library code that the app carried (package Positions), written from its callers.
+package Positions;
+
+import PlayerWrapper.OffsetPosition;
+
+public class Position extends OffsetPosition {
+    public long getDurationUs() {
+        return 0;
+    }
+    public Object isLastPeriod() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the support library class that the app carried, with the members its callers use.
+package androidx.fragment.app;
+
+public class Oooo0oO_2 {
+    public Object OooO00o;
+
+    public static class OooO0OO {
+        public static Object OoooO00;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the support library class that the app carried, with the members its callers use.
+package androidx.lifecycle;
+
+public class Oooo0OO_2 {
+    public void OooO00o() {
+    }
+}

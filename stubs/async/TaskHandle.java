@@ -1,0 +1,9 @@
+// Stands in for library code that the app carried (package async), written from its callers.
+package async;
+
+public class TaskHandle {
+    public Object listenerQueue;
+
+    public void flushIfComplete() {
+    }
+}

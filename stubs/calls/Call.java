@@ -1,0 +1,7 @@
+// Stands in for library code that the app carried (package calls), written from its callers.
+package calls;
+
+public class Call {
+    public void cancel() {
+    }
+}

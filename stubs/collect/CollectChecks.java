@@ -1,0 +1,7 @@
+// Stands in for library code that the app carried (package collect), written from its callers.
+package collect;
+
+public class CollectChecks {
+    public static void checkNonNegative(String string, int i) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for library code that the app carried (package collect), written from its callers.
+package collect;
+
+public class NaturalOrdering {
+    public static NaturalOrdering INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Play services class that the app carried; the service is not rebuilt.
+package com.google.android.gms.common.api;
+
+public class Scope {
+    public Scope(String string, int i) {
+    }
+}

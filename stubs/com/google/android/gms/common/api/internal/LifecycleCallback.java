@@ -1,0 +1,5 @@
+// Stands in for a Play services class that the app carried; the service is not rebuilt.
+package com.google.android.gms.common.api.internal;
+
+public class LifecycleCallback {
+}

@@ -1,0 +1,8 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class AdFormat {
+    public static Object APP_OPEN;
+    public static Object INTERSTITIAL;
+    public static Object REWARD_BASED_VIDEO_AD;
+}

@@ -1,0 +1,20 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import ObjectWrapperHolder.ObjectWrapper;
+import android.os.IBinder;
+import android.os.Parcel;
+import com.google.android.gms.internal.ads.GmsEventListener;
+import com.google.android.gms.internal.ads.StringPairRefParcel;
+
+public class BinderProxyBase {
+    public BinderProxyBase(IBinder iBinder, String string, int i) {
+    }
+    public void generateSignals(ObjectWrapper objectWrapper, StringPairRefParcel stringPairRefParcel, GmsEventListener gmsEventListener) {
+    }
+    public Parcel obtainRequestParcel() {
+        return null;
+    }
+    public void transactAndCheck(Object objectValue, int i) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import ClientModels.AdEvent;
+import android.os.Parcel;
+
+public class BinderStubBase {
+    public BinderStubBase(String string) {
+    }
+    public boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
+        return false;
+    }
+    public boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
+        return false;
+    }
+    public boolean isVideoReady() {
+        return false;
+    }
+    public void setCallback(AdEvent adEvent) {
+    }
+}

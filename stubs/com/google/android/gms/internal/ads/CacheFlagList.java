@@ -1,0 +1,13 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.CacheFlags;
+
+public class CacheFlagList extends CacheFlags {
+    public Object get(int i) {
+        return null;
+    }
+    public int size() {
+        return 0;
+    }
+}

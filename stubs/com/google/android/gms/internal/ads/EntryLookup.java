@@ -1,0 +1,8 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.Entry;
+
+public interface EntryLookup {
+    Entry findEntry(String string, int i);
+}

@@ -1,0 +1,9 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class GuardedDelegate {
+    public Object delegate;
+
+    public void setVolumeMuted(boolean z) {
+    }
+}

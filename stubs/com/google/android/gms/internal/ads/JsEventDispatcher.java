@@ -1,0 +1,9 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.AdSession;
+
+public class JsEventDispatcher {
+    public JsEventDispatcher(AdSession adSession) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.CacheOwner;
+import com.google.android.gms.internal.ads.DelegatingAdListener2;
+import com.google.android.gms.internal.ads.FrameListener;
+import com.google.android.gms.internal.ads.PlaybackController;
+
+public class ListenerHolder extends DelegatingAdListener2 {
+    public CacheOwner cacheOwner;
+    public PlaybackController controller;
+    public FrameListener frameListener;
+    public Object webView;
+}

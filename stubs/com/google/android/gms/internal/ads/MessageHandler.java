@@ -1,0 +1,8 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import java.util.Map;
+
+public interface MessageHandler {
+    void handle(Object objectValue, Map map);
+}

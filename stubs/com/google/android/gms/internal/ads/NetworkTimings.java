@@ -1,0 +1,8 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class NetworkTimings {
+    public Long value0;
+    public Long value1;
+    public Long value2;
+}

@@ -1,0 +1,9 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class PlaybackTracker {
+    public boolean active;
+    public long elapsed;
+    public int endTime;
+    public long startTime;
+}

@@ -1,0 +1,11 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.ConfigProvider;
+import com.google.android.gms.internal.ads.ExpiringCachingSupplier;
+
+public class ProviderHandle extends ConfigProvider {
+    public ExpiringCachingSupplier get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class ScheduledTask2 {
+    public ScheduledTask2(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, int i) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.TrackedSession;
+
+public class SessionHandler {
+    public TrackedSession session;
+
+    public void notifyFailed() {
+    }
+    public void notifyLoaded() {
+    }
+}

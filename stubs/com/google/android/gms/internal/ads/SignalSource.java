@@ -1,0 +1,9 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import AsyncResult.AsyncResultValue;
+
+public interface SignalSource {
+    AsyncResultValue generateSignal();
+    int getSignalType();
+}

@@ -1,0 +1,7 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.Oooo00O_2;
+
+public class o0000o0o_2 extends Oooo00O_2 {
+}

@@ -1,0 +1,7 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class o000O0O0_2 {
+    public o000O0O0_2(int i) {
+    }
+}

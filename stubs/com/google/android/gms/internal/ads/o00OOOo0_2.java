@@ -1,0 +1,10 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class o00OOOo0_2 {
+    public Object OooO00o;
+    public Object OooO0O0;
+
+    public o00OOOo0_2(String string, String string2) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.o0O0Ooo0;
+
+public class o0O00OO {
+    public Object OooOOOO() {
+        return null;
+    }
+    public static void OooOoOO(o0O00OO o0O00OO, o0O0Ooo0 o0O0Ooo0) {
+    }
+    public static o0O00OO OooOoo() {
+        return null;
+    }
+    public Object OooOoo0() {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class o0O0oooO {
+    public static class OooO {
+        public static Boolean OooOo00() {
+            return null;
+        }
+    }
+    public static class OooOO0 {
+        public static Boolean OooOo00() {
+            return null;
+        }
+    }
+    public static class OooO0oo {
+        public static Boolean OooOo00() {
+            return null;
+        }
+    }
+}

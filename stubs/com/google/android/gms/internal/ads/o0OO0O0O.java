@@ -1,0 +1,15 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class o0OO0O0O {
+    public static class OooO00o {
+        public static Boolean OooOo00() {
+            return null;
+        }
+    }
+    public static class OooO0O0 {
+        public static String OooOo00() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class o0OO0o0O {
+    public static class OooO00o {
+        public static Long OooOo00() {
+            return null;
+        }
+    }
+}

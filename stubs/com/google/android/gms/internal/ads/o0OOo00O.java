@@ -1,0 +1,28 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+import com.google.android.gms.internal.ads.o0OOO00;
+import com.google.android.gms.internal.ads.o0OOO0Oo;
+import java.util.List;
+import o00O0OOo.o00o0O_2;
+import o00O0OOo.o00oO0o_2;
+import o00OO0oO.OooO00o_2;
+
+public interface o0OOo00O {
+    double OooO0O0();
+    o0OOO00 OooO0Oo() throws RemoteException;
+    o00o0O_2 OooO0o();
+    o00oO0o_2 OooO0oO();
+    o0OOO0Oo OooOO0O() throws RemoteException;
+    String OooOOO();
+    OooO00o_2 OooOOO0();
+    String OooOOOO();
+    OooO00o_2 OooOOOo();
+    String OooOOo0();
+    List OooOo() throws RemoteException;
+    String OooOo0();
+    List OooOo00() throws RemoteException;
+    String OooOo0o();
+    String Oooo00O();
+}

@@ -1,0 +1,12 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class o0Oo0Oo {
+    public static class OooOOO0 {
+        public static class OooOOO0 {
+            public static boolean o0OO00O() {
+                return false;
+            }
+        }
+    }
+}

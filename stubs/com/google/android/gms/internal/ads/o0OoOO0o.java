@@ -1,0 +1,9 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.o0oo0OOo;
+
+public class o0OoOO0o {
+    public o0OoOO0o(o0oo0OOo o0oo0OOo) {
+    }
+}

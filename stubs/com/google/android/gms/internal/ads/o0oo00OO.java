@@ -1,0 +1,10 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import o00O0OOo.o0000O0_2;
+import o00O0OOo.o0000O_2;
+
+public class o0oo00OO {
+    public o0oo00OO(String string, String string2, o0000O_2 o0000O_2, o0000O0_2 o0000O0_2) {
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.o0oo0oo0;
+import com.google.android.gms.internal.ads.o0oo0ooO;
+import com.google.android.gms.internal.ads.oooO0O0O;
+
+public class o0oo0ooo extends oooO0O0O {
+    public o0oo0ooO OooOOo0;
+    public o0oo0oo0 OooOOoo;
+    public boolean OooOo00;
+
+    public void OooO0O0() {
+    }
+    public void OooO0OO(String string) {
+    }
+    public void OooO0OO(String string, String[] stringArray) {
+    }
+    public void OooO0OO(String string, String string2, String string3) {
+    }
+    public void OooO0Oo() {
+    }
+    public void OooO0o0() {
+    }
+    public void OooO0oO() {
+    }
+    public void OooOO0() {
+    }
+    public static class OooOOO {
+        public static void setBackgroundColor(int i) {
+        }
+    }
+    public static class OooOOOO {
+        public static void setBackgroundColor(int i) {
+        }
+        public static void setVisibility(int i) {
+        }
+    }
+    public static class OooOOo0 {
+    }
+}

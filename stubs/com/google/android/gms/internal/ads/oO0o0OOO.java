@@ -1,0 +1,10 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class oO0o0OOO {
+    public int OooOOO;
+
+    public Object OooO00o() {
+        return null;
+    }
+}

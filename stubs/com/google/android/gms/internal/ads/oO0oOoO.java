@@ -1,0 +1,9 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.oO0OOOO;
+
+public class oO0oOoO {
+    public oO0oOoO(oO0OOOO oO0OOOO) {
+    }
+}

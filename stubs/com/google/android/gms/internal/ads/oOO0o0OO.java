@@ -1,0 +1,13 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.oOO0o0O;
+
+public class oOO0o0OO {
+    public void OooO00o() {
+    }
+    public static class OooO0OO {
+        public static void execute(oOO0o0O oOO0o0O) {
+        }
+    }
+}

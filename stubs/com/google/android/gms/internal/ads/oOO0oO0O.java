@@ -1,0 +1,25 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.Bundle;
+import app.ads.webview.OooO0Oo_2;
+import com.google.android.gms.internal.ads.o0oo0o;
+import com.google.android.gms.internal.ads.oOO0oOOO;
+import com.google.android.gms.internal.ads.oOooO0oo;
+import com.google.android.gms.internal.ads.oo0000Oo;
+
+public class oOO0oO0O extends oo0000Oo {
+    public oOO0oO0O(Context context, oOO0oOOO oOO0oOOO, o0oo0o o0oo0o, oOooO0oo oOooO0oo, String string, String string2, OooO0Oo_2 oooO0Oo_2) {
+    }
+    public void OooO00o(String string, String string2) {
+    }
+    public static class OooO0OO {
+        public static void putAll(Bundle bundle) {
+        }
+    }
+    public static class OooO00o {
+        public static void put(String string, String string2) {
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.o0oo0OO;
+import com.google.android.gms.internal.ads.oO000o0o;
+import com.google.android.gms.internal.ads.oOO0O0o;
+import com.google.android.gms.internal.ads.oOooO00O;
+import com.google.android.gms.internal.ads.oOooO0Oo;
+import com.google.android.gms.internal.ads.oOooOOO;
+import com.google.android.gms.internal.ads.oOooOOo;
+import org.json.JSONObject;
+
+public class oOOoO0oo {
+    public oO000o0o OooO00o;
+    public Object OooO0O0;
+    public Object OooO0o0;
+
+    public oOOoO0oo(oO000o0o oO000o0o, o0oo0OO o0oo0OO, oOooOOO oOooOOO, oOooOOo oOooOOo, oOO0O0o oOO0O0o) {
+    }
+    public Object OooO0OO(oOooO0Oo oOooO0Oo, oOooO00O oOooO00O, JSONObject jSONObject) {
+        return null;
+    }
+    public static class OooO0Oo {
+        public static void OooO0O0(int i) {
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import android.os.Handler;
+import android.util.SparseArray;
+import com.google.android.gms.internal.ads.OooOOo0_2;
+import com.google.android.gms.internal.ads.o0o0OO0;
+import com.google.android.gms.internal.ads.oOoo0OO;
+
+public class oOOoo0oO {
+    public Handler OooOOO;
+    public oOoo0OO OooOOOO;
+    public String apiName;
+
+    public oOOoo0oO(Object objectValue) {
+    }
+    public oOOoo0oO(OooOOo0_2 oooOOo0_2, SparseArray sparseArray) {
+    }
+    public oOOoo0oO(Object objectValue, Object objectValue2, Object objectValue3) {
+    }
+    public oOOoo0oO(Object objectValue, o0o0OO0 o0o0OO0, int i, boolean z) {
+    }
+    public void OooO0o(Object objectValue, String string) {
+    }
+    public static oOOoo0oO OooOoO0() {
+        return null;
+    }
+}

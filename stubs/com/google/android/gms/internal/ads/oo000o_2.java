@@ -1,0 +1,8 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class oo000o_2 {
+    public static int OooO0oO(Object objectValue, byte[] byteArray) {
+        return 0;
+    }
+}

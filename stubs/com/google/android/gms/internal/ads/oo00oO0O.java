@@ -1,0 +1,9 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class oo00oO0O {
+    public static Object CREATOR;
+
+    public oo00oO0O(byte[] byteArray, int i, int i2) {
+    }
+}

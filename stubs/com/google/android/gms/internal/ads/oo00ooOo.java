@@ -1,0 +1,17 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import java.io.IOException;
+
+public class oo00ooOo {
+    public static oo00ooOo OooO0oO(Context context) throws IOException {
+        return null;
+    }
+    public void OooO0oo() throws IOException {
+    }
+    public static class OooO0o {
+        public static void OooOoOO(Boolean booleanValue, String string) {
+        }
+    }
+}

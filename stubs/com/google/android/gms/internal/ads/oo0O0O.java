@@ -1,0 +1,50 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+import com.google.android.gms.internal.ads.o0oo0OOo;
+import com.google.android.gms.internal.ads.oO0Ooo0o;
+import java.util.AbstractMap;
+import java.util.concurrent.TimeUnit;
+import o00OoOo0.OooO0O0_2;
+
+public class oo0O0O {
+    public static boolean OooOOO(String string) throws RemoteException {
+        return false;
+    }
+    public static AbstractMap OooOo(int i) {
+        return null;
+    }
+    public static OooO0O0_2 Oooo(Object objectValue) {
+        return null;
+    }
+    public static Object Oooo000(byte[] byteArray) {
+        return null;
+    }
+    public static OooO0O0_2 Oooo0OO(Object objectValue, Class classValue, Object objectValue2, Object objectValue3) {
+        return null;
+    }
+    public static OooO0O0_2 Oooo0oO(Object objectValue, Class classValue, Object objectValue2, Object objectValue3) {
+        return null;
+    }
+    public static OooO0O0_2 OoooO0O(Object objectValue) {
+        return null;
+    }
+    public static OooO0O0_2 OoooOOo(Object objectValue, Object objectValue2) {
+        return null;
+    }
+    public static OooO0O0_2 OoooOoo(Object objectValue, Object objectValue2, Object objectValue3) {
+        return null;
+    }
+    public static OooO0O0_2 Ooooo0o(Object objectValue, Object objectValue2, Object objectValue3) {
+        return null;
+    }
+    public static OooO0O0_2 OooooO0(Object objectValue, Object objectValue2, TimeUnit timeUnit, Object objectValue3) {
+        return null;
+    }
+    public static oO0Ooo0o OooooOo(o0oo0OOo o0oo0OOo) {
+        return null;
+    }
+    public static void Oooooo0(OooO0O0_2 oooO0O0_2, Object objectValue, Object objectValue2) {
+    }
+}

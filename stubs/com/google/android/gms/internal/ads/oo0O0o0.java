@@ -1,0 +1,11 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class oo0O0o0 {
+    public boolean hasNext() {
+        return false;
+    }
+    public String next() {
+        return null;
+    }
+}

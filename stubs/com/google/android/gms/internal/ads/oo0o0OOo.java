@@ -1,0 +1,21 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import o00OoOo0.OooO0O0_2;
+
+public class oo0o0OOo implements OooO0O0_2 {
+    public Object get() throws ExecutionException, InterruptedException {
+        return null;
+    }
+    public Object get(long j, TimeUnit timeUnit) {
+        return null;
+    }
+    public boolean isCancelled() {
+        return false;
+    }
+    public boolean isDone() {
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.ooOOOoOo;
+import com.google.android.gms.internal.ads.oooO0Oo;
+
+public class ooOOO0Oo implements oooO0Oo {
+    public ooOOO0Oo(ooOOOoOo ooOOOoOo) {
+    }
+    public Object OooO0o0() {
+        return null;
+    }
+    public static class OooO00o {
+        public static ooOOOoOo OooO00o() {
+            return null;
+        }
+    }
+}

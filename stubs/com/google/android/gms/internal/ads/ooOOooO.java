@@ -1,0 +1,11 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class ooOOooO {
+    public boolean OooOOO0;
+
+    public ooOOooO() {
+    }
+    public ooOOooO(boolean z) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.ooOo00oo;
+
+public class ooOo00 extends ooOo00oo {
+}

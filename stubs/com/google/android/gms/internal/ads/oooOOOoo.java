@@ -1,0 +1,10 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.o0Ooo0oo;
+
+public interface oooOOOoo {
+    boolean OooO();
+    void OooO0OO(o0Ooo0oo o0Ooo0oo);
+    o0Ooo0oo OooO0oo();
+}

@@ -1,0 +1,8 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+public class oooo0O00 {
+    public boolean OooO00o;
+    public boolean OooO0O0;
+    public boolean OooO0OO;
+}

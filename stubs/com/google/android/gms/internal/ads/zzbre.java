@@ -1,0 +1,8 @@
+// Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.internal.ads.oOooOOO;
+
+public class zzbre {
+    public oOooOOO OooO0O0;
+}

@@ -1,0 +1,7 @@
+// Stands in for library code that the app carried (package common), written from its callers.
+package common;
+
+public class Checks {
+    public static void checkArgument(boolean z) {
+    }
+}

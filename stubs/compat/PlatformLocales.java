@@ -1,0 +1,9 @@
+// Stands in for library code that the app carried (package compat), written from its callers.
+package compat;
+
+import android.os.LocaleList;
+
+public class PlatformLocales {
+    public PlatformLocales(LocaleList localeList) {
+    }
+}

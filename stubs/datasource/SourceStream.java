@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package datasource), written from its callers.
+package datasource;
+
+public class SourceStream {
+}

@@ -1,0 +1,8 @@
+// Stands in for library code that the app carried (package decoder), written from its callers.
+package decoder;
+
+public class OutputPump {
+    public boolean pump() throws InterruptedException {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package diskcache), written from its callers.
+package diskcache;
+
+public class DiskCache {
+}

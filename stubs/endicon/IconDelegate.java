@@ -1,0 +1,8 @@
+// Stands in for library code that the app carried (package endicon), written from its callers.
+package endicon;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public class IconDelegate {
+    public TextInputLayout textInputLayout;
+}

@@ -1,0 +1,8 @@
+// Stands in for library code that the app carried (package engine), written from its callers.
+package engine;
+
+public class Resource {
+    public Object get() {
+        return null;
+    }
+}

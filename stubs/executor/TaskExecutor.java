@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package executor), written from its callers.
+package executor;
+
+public class TaskExecutor {
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package extractor), written from its callers.
+package extractor;
+
+public class SeekMap {
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package fontprovider), written from its callers.
+package fontprovider;
+
+public class FontRequestCallback {
+}

@@ -1,0 +1,9 @@
+// Stands in for library code that the app carried (package httpclient), written from its callers.
+package httpclient;
+
+import httpclient.ClientBuilder;
+
+public class HttpClient {
+    public HttpClient(ClientBuilder clientBuilder) {
+    }
+}

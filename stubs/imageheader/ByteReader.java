@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package imageheader), written from its callers.
+package imageheader;
+
+public interface ByteReader {
+}

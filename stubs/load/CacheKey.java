@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package load), written from its callers.
+package load;
+
+public class CacheKey {
+}

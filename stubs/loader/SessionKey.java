@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package loader), written from its callers.
+package loader;
+
+public class SessionKey {
+}

@@ -1,0 +1,9 @@
+// Stands in for library code that the app carried (package mediautil), written from its callers.
+package mediautil;
+
+public class Diagnostics {
+    public static void checkArgument(boolean z) {
+    }
+    public static void warn(String string) {
+    }
+}

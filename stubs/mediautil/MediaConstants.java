@@ -1,0 +1,6 @@
+// Stands in for library code that the app carried (package mediautil), written from its callers.
+package mediautil;
+
+public class MediaConstants {
+    public static int SDK_INT;
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package menu), written from its callers.
+package menu;
+
+public class NavigationMenuItem {
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package o00O0OOo), written from its callers.
+package o00O0OOo;
+
+public class o00000oO_2 {
+}

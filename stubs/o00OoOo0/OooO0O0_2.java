@@ -1,0 +1,19 @@
+// Stands in for library code that the app carried (package o00OoOo0), written from its callers.
+package o00OoOo0;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+
+public interface OooO0O0_2 extends Future {
+    public default void OooO00o(Runnable runnable, Executor executor) {
+    }
+    public default boolean cancel(boolean z) {
+        return false;
+    }
+    Object get() throws ExecutionException, InterruptedException;
+    Object get(long j, TimeUnit timeUnit);
+    boolean isCancelled();
+    boolean isDone();
+}

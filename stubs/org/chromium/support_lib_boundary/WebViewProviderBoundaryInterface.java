@@ -1,0 +1,5 @@
+// Stands in for the WebView support library class that the app carried, with the members its callers use.
+package org.chromium.support_lib_boundary;
+
+public class WebViewProviderBoundaryInterface {
+}

@@ -1,0 +1,10 @@
+// Stands in for library code that the app carried (package parcelable), written from its callers.
+package parcelable;
+
+import Flags.ResponseInfoParcel;
+import android.os.Parcel;
+
+public class ParcelableBase extends ResponseInfoParcel {
+    public void writeToParcel(Parcel parcel, int i) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package playback), written from its callers.
+package playback;
+
+public class StateUpdate {
+}

@@ -1,0 +1,7 @@
+// Stands in for library code that the app carried (package pool), written from its callers.
+package pool;
+
+public class LruKey {
+    public void offer() {
+    }
+}

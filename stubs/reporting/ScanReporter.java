@@ -1,0 +1,7 @@
+// Stands in for library code that the app carried (package reporting), written from its callers.
+package reporting;
+
+public class ScanReporter {
+    public void onNavigateUrl(String string) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for library code that the app carried (package routing), written from its callers.
+package routing;
+
+public class RouteMonitor {
+    public int elapsedMillis;
+    public Object owner;
+}

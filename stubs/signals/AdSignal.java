@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package signals), written from its callers.
+package signals;
+
+public class AdSignal {
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package sink), written from its callers.
+package sink;
+
+public interface ResultSink {
+}

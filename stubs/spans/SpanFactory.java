@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package spans), written from its callers.
+package spans;
+
+public class SpanFactory {
+}

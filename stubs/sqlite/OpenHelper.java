@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package sqlite), written from its callers.
+package sqlite;
+
+public class OpenHelper {
+}

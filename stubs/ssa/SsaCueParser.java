@@ -1,0 +1,10 @@
+// Stands in for library code that the app carried (package ssa), written from its callers.
+package ssa;
+
+import java.util.List;
+import subtitle.CueParser;
+
+public class SsaCueParser extends CueParser {
+    public SsaCueParser(List list) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for library code that the app carried (package sync), written from its callers.
+package sync;
+
+public class CountdownFuture {
+    public boolean completed;
+    public Object lock;
+    public int pending;
+
+    public void complete() {
+    }
+    public void fail(IllegalStateException illegalStateException) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package tasks), written from its callers.
+package tasks;
+
+public class AppSetTask {
+}

@@ -1,0 +1,8 @@
+// Stands in for library code that the app carried (package tasks), written from its callers.
+package tasks;
+
+import tasks.TaskQueue;
+
+public class Task {
+    public TaskQueue queue;
+}

@@ -1,0 +1,16 @@
+// Stands in for library code that the app carried (package tasks), written from its callers.
+package tasks;
+
+import app.audio.routing.MultiRoleAdapter;
+import tasks.Task;
+
+public class TaskRunner {
+    public MultiRoleAdapter adapter;
+    public static Object logger;
+
+    public Task nextTask() {
+        return null;
+    }
+    public static void runTask(TaskRunner taskRunner, Task task) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for library code that the app carried (package themes), written from its callers.
+package themes;
+
+public class ThemeContext {
+}

@@ -1,0 +1,7 @@
+// Stands in for library code that the app carried (package ttml), written from its callers.
+package ttml;
+
+import subtitle.CueParser;
+
+public class TtmlCueParser extends CueParser {
+}

@@ -1,0 +1,21 @@
+// Stands in for library code that the app carried (package viewcompat), written from its callers.
+package viewcompat;
+
+import viewcompat.InsetsImpl;
+
+public class WindowInsetsWrapper {
+    public InsetsImpl impl;
+
+    public int getBottom() {
+        return 0;
+    }
+    public Object getLeft() {
+        return null;
+    }
+    public Object getRight() {
+        return null;
+    }
+    public int getTop() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for library code that the app carried (package widget), written from its callers.
+package widget;
+
+public class DrawableManager {
+    public Object resourceManager;
+
+    public static DrawableManager get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for library code that the app carried (package work), written from its callers.
+package work;
+
+public class ExecutionCallback {
+    public void onExecuted(String string, boolean z) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for library code that the app carried (package work), written from its callers.
+package work;
+
+public class WorkProcessor {
+    public Object registry;
+}
