@@ -2,40 +2,41 @@
 package Flags;
 
 import Flags.VideoLifecycleCallbacks;
+import android.os.RemoteException;
 
 public class VideoControllerStub {
-    public float getAspectRatio() {
+    public float getAspectRatio() throws RemoteException {
         return 0;
     }
     public VideoLifecycleCallbacks getCallback() {
         return null;
     }
-    public float getCurrentTime() {
+    public float getCurrentTime() throws RemoteException {
         return 0;
     }
-    public float getDuration() {
+    public float getDuration() throws RemoteException {
         return 0;
     }
-    public int getPlaybackState() {
+    public int getPlaybackState() throws RemoteException {
         return 0;
     }
-    public boolean isClickable() {
+    public boolean isClickable() throws RemoteException {
         return false;
     }
-    public boolean isMuted() {
+    public boolean isMuted() throws RemoteException {
         return false;
     }
-    public boolean isPlaying() {
+    public boolean isPlaying() throws RemoteException {
         return false;
     }
-    public void pause() {
+    public void pause() throws RemoteException {
     }
-    public void play() {
+    public void play() throws RemoteException {
     }
     public void setCallback(VideoLifecycleCallbacks videoLifecycleCallbacks) {
     }
-    public void setMuted(boolean z) {
+    public void setMuted(boolean z) throws RemoteException {
     }
-    public void stop() {
+    public void stop() throws RemoteException {
     }
 }

@@ -4,13 +4,13 @@ package codec;
 import android.net.Uri;
 import codec.CodecCallbackHandler;
 import datasource.SourceStream;
+import java.io.IOException;
 import loader.MediaLoader;
-import manifest.FilterableManifest;
 
 public class CodecLoader implements MediaLoader {
     public CodecLoader(Object objectValue, CodecCallbackHandler codecCallbackHandler) {
     }
-    public FilterableManifest load(Uri uri, SourceStream sourceStream) {
+    public Object load(Uri uri, SourceStream sourceStream) throws IOException {
         return null;
     }
 }

@@ -12,28 +12,48 @@ import codec.CodecType;
 import decoder.CodecRequest;
 import decoder.CodecResult;
 import decoder.Decoder;
+import java.io.IOException;
 import loader.MediaLoader;
 import looper.LooperCallback;
 
 public interface RequestHandler {
-    void accept(Object objectValue, Object objectValue2);
-    MediaLoader createCodecAdapter(CodecType codecType, CodecCallbackHandler codecCallbackHandler);
-    Decoder createDecoder(CodecRequest codecRequest, MediaRequest mediaRequest);
-    MediaLoader createDefaultAdapter();
+    public default void accept(Object objectValue, Object objectValue2) {
+    }
+    public default MediaLoader createCodecAdapter(CodecType codecType, CodecCallbackHandler codecCallbackHandler) {
+        return null;
+    }
+    public default Decoder createDecoder(CodecRequest codecRequest, MediaRequest mediaRequest) {
+        return null;
+    }
+    public default MediaLoader createDefaultAdapter() {
+        return null;
+    }
     Object createDefaultLoader();
     Object createLoader(CodecType codecType, CodecCallbackHandler codecCallbackHandler);
-    int getCodecCount();
-    MediaCodecInfo getCodecInfo(int i);
-    CodecResult getDecoderInfo(CodecRequest codecRequest, MediaRequest mediaRequest);
-    int hasCrypto(MediaRequest mediaRequest);
-    boolean isFormatSupported(String string, CodecCapabilities codecCapabilities);
-    boolean isSecurePlaybackSupported(String string, String string2, CodecCapabilities codecCapabilities);
+    public default int getCodecCount() {
+        return 0;
+    }
+    public default MediaCodecInfo getCodecInfo(int i) {
+        return null;
+    }
+    public default CodecResult getDecoderInfo(CodecRequest codecRequest, MediaRequest mediaRequest) {
+        return null;
+    }
+    public default int hasCrypto(MediaRequest mediaRequest) {
+        return 0;
+    }
+    public default boolean isFormatSupported(String string, CodecCapabilities codecCapabilities) {
+        return false;
+    }
+    public default boolean isSecurePlaybackSupported(String string, String string2, CodecCapabilities codecCapabilities) {
+        return false;
+    }
     public default boolean isSoftwareOnly() {
         return false;
     }
     public default void release() {
     }
-    public default void setExtractorAssetSource(MediaExtractor mediaExtractor, Object objectValue) {
+    public default void setExtractorAssetSource(MediaExtractor mediaExtractor, Object objectValue) throws IOException {
     }
     public default void setLooper(Looper looper, LooperCallback looperCallback) {
     }

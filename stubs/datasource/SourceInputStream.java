@@ -1,5 +1,10 @@
 // Stands in for library code that the app carried (package datasource), written from its callers.
 package datasource;
 
-public class SourceInputStream {
+import java.io.InputStream;
+
+public class SourceInputStream extends InputStream {
+    public int read() {
+        return 0;
+    }
 }

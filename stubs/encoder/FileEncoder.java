@@ -6,6 +6,8 @@ import encoder.EncodeOptions;
 import java.io.File;
 
 public interface FileEncoder {
-    boolean encode(PooledBitmap pooledBitmap, File file, EncodeOptions encodeOptions);
+    public default boolean encode(PooledBitmap pooledBitmap, File file, EncodeOptions encodeOptions) {
+        return false;
+    }
     int getStrategy(EncodeOptions encodeOptions);
 }

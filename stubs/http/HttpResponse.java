@@ -3,7 +3,7 @@ package http;
 
 import java.io.IOException;
 
-public class HttpResponse implements AutoCloseable {
+public class HttpResponse extends app.http.HttpResponse implements AutoCloseable {
     public Object body;
     public int code;
 

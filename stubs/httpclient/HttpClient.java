@@ -3,7 +3,7 @@ package httpclient;
 
 import httpclient.ClientBuilder;
 
-public class HttpClient {
+public class HttpClient extends http.HttpClient {
     public HttpClient(ClientBuilder clientBuilder) {
     }
 }

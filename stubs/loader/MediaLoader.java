@@ -3,8 +3,8 @@ package loader;
 
 import android.net.Uri;
 import datasource.SourceStream;
-import manifest.FilterableManifest;
+import java.io.IOException;
 
 public interface MediaLoader {
-    FilterableManifest load(Uri uri, SourceStream sourceStream);
+    Object load(Uri uri, SourceStream sourceStream) throws IOException;
 }

@@ -10,6 +10,7 @@ import diskcache.StoreKey;
 import extractor.SeekIndex;
 import extractor.TrackSink;
 import java.io.File;
+import java.io.IOException;
 import java.security.MessageDigest;
 import menu.MenuModel;
 import sqlite.OpenHelper;
@@ -27,7 +28,7 @@ public interface MenuCallback {
     void endTracks();
     File get(StoreKey storeKey);
     int getReplacementBehavior(MediaRequest mediaRequest);
-    void load();
+    void load() throws IOException;
     long mapTime(long j);
     void onMenuClosed(MenuModel menuModel, boolean z);
     boolean onSubMenuOpened(MenuModel menuModel);

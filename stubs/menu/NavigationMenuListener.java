@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 import com.google.android.gms.internal.ads.ooOoOoO0;
+import java.io.IOException;
 import manifest.SegmentUri;
 import menu.NavigationMenuItem;
 import viewcompat.WindowInsetsWrapper;
@@ -26,12 +27,12 @@ public interface NavigationMenuListener {
     boolean onNavigationItemSelected(NavigationMenuItem navigationMenuItem, MenuItem menuItem);
     void queueInputBuffer2(int i, int i2, long j, int i3);
     void queueSecureInputBuffer2(int i, ooOoOoO0 ooOoOoO0, long j, int i2);
-    int readBigEndianInt();
-    int readFully(int i, byte[] byteArray);
-    short readShort();
+    int readBigEndianInt() throws IOException;
+    int readFully(int i, byte[] byteArray) throws IOException;
+    short readShort() throws IOException;
     void release();
     void setParameters2(Bundle bundle);
     void shutdown();
-    long skip(long j);
+    long skip(long j) throws IOException;
     void start();
 }

@@ -10,13 +10,13 @@ public class o00oO0o_2 implements IInterface {
     public float OooO0O0() throws RemoteException {
         return 0;
     }
-    public float OooO0OO() {
+    public float OooO0OO() throws RemoteException {
         return 0;
     }
-    public o0ooOO0_2 OooO0Oo() {
+    public o0ooOO0_2 OooO0Oo() throws RemoteException {
         return null;
     }
-    public float OooO0o() {
+    public float OooO0o() throws RemoteException {
         return 0;
     }
     public IBinder asBinder() {

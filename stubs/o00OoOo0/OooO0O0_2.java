@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 public interface OooO0O0_2 extends Future {
     public default void OooO00o(Runnable runnable, Executor executor) {
@@ -13,7 +14,7 @@ public interface OooO0O0_2 extends Future {
         return false;
     }
     Object get() throws ExecutionException, InterruptedException;
-    Object get(long j, TimeUnit timeUnit);
+    Object get(long j, TimeUnit timeUnit) throws TimeoutException, ExecutionException, InterruptedException;
     boolean isCancelled();
     boolean isDone();
 }

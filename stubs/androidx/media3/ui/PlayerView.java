@@ -1,9 +1,10 @@
 // Stands in for the support library class that the app carried, with the members its callers use.
 package androidx.media3.ui;
 
+import androidx.appcompat.widget.Toolbar;
 import app.player.error.PlayerTouchListener;
 
-public class PlayerView {
+public class PlayerView extends Toolbar {
     public int getResizeMode() {
         return 0;
     }

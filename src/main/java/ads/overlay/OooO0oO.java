@@ -1,7 +1,8 @@
 package ads.overlay;
 
 public interface OooO0oO {
-    public default void OooOOo() {
+    public default String OooOOo() {
+        return null;
     }
     void OoooO00();
     void OoooO0O();

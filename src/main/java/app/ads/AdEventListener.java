@@ -1,4 +1,6 @@
 package app.ads;
 
-public class AdEventListener {
+import com.bralevik.player.PlayerActivity;
+
+public class AdEventListener extends PlayerActivity {
 }

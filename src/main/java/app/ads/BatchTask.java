@@ -62,7 +62,7 @@ public final class BatchTask implements Runnable {
                                 + OooOO0("", "");
                         PageLoader loader = (PageLoader) marker;
                         OooOO0("", "");
-                        Notifier notifier = loader.notifier;
+                        Notifier notifier = loader.navigator;
                         if (notifier != null) {
                             notifier.showStatus(progress);
                         }

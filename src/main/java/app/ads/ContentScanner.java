@@ -32,7 +32,7 @@ public final class ContentScanner {
         OooO0O0_2.OooOO0("", "");
     }
 
-    public final void reset() {
+    public final void stop() {
         this.running = false;
         this.extended = false;
         this.currentUrl = "";
@@ -251,7 +251,7 @@ public final class ContentScanner {
                             String pageUrl = contentScanner.currentUrl;
                             PageLoader pageLoader = (PageLoader) listener;
                             OooO0O0_2.OooOO0("", "");
-                            StreamChecker checker = pageLoader.streamChecker;
+                            VideoInfoFetcher2 checker = pageLoader.taskRunner;
                             OooO0O0_2.OooOO0("", "");
                             ArrayList<String> streams = new ArrayList<>();
                             String[] streamPatterns = {
@@ -383,7 +383,7 @@ public final class ContentScanner {
                                 }
                             }
                             boolean noStreams = streams.isEmpty();
-                            CheckListener checkListener = checker.listener;
+                            ResultMarker checkListener = checker.listener;
                             if (noStreams) {
                                 OooO0O0_2.OooOO0("", "");
                                 if (checkListener != null) {
@@ -414,7 +414,7 @@ public final class ContentScanner {
                                 while (index < streams.size()) {
                                     String streamUrl = streams.get(index);
                                     index++;
-                                    StreamCheckTask task = new StreamCheckTask(checker, index, streams, streamUrl, headers, pageUrl,
+                                    BatchTask task = new BatchTask(checker, index, streams, streamUrl, headers, pageUrl,
                                             results, foundCount, completedCount);
                                     checker.executor.execute(task);
                                 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import builder.RequestBuilder;
 import call.Call;
-import client.Flags;
+import app.bridge.WebViewBridge;
 import com.bralevik.player.PlayerActivity;
 import http.HttpClient;
 import http.HttpResponse;
@@ -109,7 +109,7 @@ public final class RedirectResolver {
 
     /* ———— followRedirects content aware———— */
 
-    public Flags        host;
+    public WebViewBridge        host;
 
     public HttpClient        client;
 

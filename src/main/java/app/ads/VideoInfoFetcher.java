@@ -112,7 +112,7 @@ public final class VideoInfoFetcher {
         for (int i = 0; i < urls.size(); i++) {
             int index = i + 1;
             String urlStr = (String) urls.get(i);
-            ProbeTask task = new ProbeTask(this, index, urls, urlStr, headers, referer, results, completed);
+            SearchTask task = new SearchTask(this, index, urls, urlStr, headers, referer, results, completed);
             executor.execute(task);
         }
     }

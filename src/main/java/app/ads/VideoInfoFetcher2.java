@@ -26,12 +26,12 @@ public final class VideoInfoFetcher2 {
         StringDecoder.decode("", "");
     }
 
-    public final ResultMarker resolver;
+    public final ResultMarker listener;
     public final HttpClient client;
     public final ExecutorService executor;
 
     public VideoInfoFetcher2(ResultMarker resultResolver) {
-        this.resolver = resultResolver;
+        this.listener = resultResolver;
 
         ClientBuilder builder = new ClientBuilder();
         builder.connectTimeout(10, TimeUnit.SECONDS);

@@ -699,7 +699,7 @@ public final class WebViewBridge
                     if (source != null) {
                         String link = searchResult.link;
                         HashMap headers = searchResult.headers;
-                        ((PageLoader) source).load(link, headers);
+                        ((PageLoader) source).loadUrl(link, headers);
                     }
                 }
             }
@@ -755,20 +755,20 @@ public final class WebViewBridge
                         levels.size();
                         // loading is raised before the old worker is stopped and the state reset,
                         // so the loader reads as busy during the handover.
-                        loader.loading = true;
-                        Thread thread = loader.worker;
+                        loader.stopped = true;
+                        Thread thread = loader.loadThread;
                         // A still-running previous worker is interrupted before the reset, so two
                         // workers do not deliver levels for the same loader.
                         if (thread != null && thread.isAlive()) {
-                            loader.worker.interrupt();
+                            loader.loadThread.interrupt();
                             android.support.v4.media.session.OooO0O0_2.OooOO0(
                                     "6UiBY8QHQzd/qEj8GexDEGKqXeMJ/EMQY7Vd7RioTkR/tVnqGuEARGKpTOkO6wYUf65X4lz7Fgdo\nokv/Gv0P\n",
                                     "C8c4jHyIY2Q=\n");
                         }
-                        loader.resetState();
+                        loader.reset();
                         // The listener gets the levels in the order the filtered results had. No
                         // sorting happens on this path.
-                        loader.listener.onLevelsReady(levels, headers);
+                        loader.navigator.loadHistory(levels, headers);
                     }
                 }
             }

@@ -3,6 +3,7 @@ package app.media;
 import app.media.CacheMapCodec;
 
 public class PlaybackError extends CacheMapCodec {
-    public void getMessage() {
+    public String getMessage() {
+        return null;
     }
 }

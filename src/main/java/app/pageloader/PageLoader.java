@@ -75,20 +75,20 @@ public final class PageLoader
         this.client = client;
         this.navigator = navigator;
         PlaylistParser parser = new PlaylistParser();
-        parser.found = false;
-        parser.requestHeaders = new HashMap<>();
-        parser.listener = this;
+        parser.isValid = false;
+        parser.headers = new HashMap<>();
+        parser.metadata = this;
         // The parser and the scanner each get their own fetcher, with bridge codes 9 and 10.
-        parser.fetcher = new VideoInfoFetcher(new WebViewBridge(this, 9));
+        parser.source = new VideoInfoFetcher(new WebViewBridge(this, 9));
         this.history = parser;
         ContentScanner scanner = new ContentScanner();
-        scanner.headers = new ConcurrentHashMap<>();
+        scanner.baseHeaders = new ConcurrentHashMap<>();
         scanner.running = false;
-        scanner.enabled = false;
-        scanner.pageName = "";
-        scanner.listener = this;
+        scanner.extended = false;
+        scanner.currentUrl = "";
+        scanner.sink = this;
         scanner.executor = Executors.newSingleThreadScheduledExecutor();
-        scanner.fetcher = new VideoInfoFetcher(new WebViewBridge(this, 10));
+        scanner.callback = new VideoInfoFetcher(new WebViewBridge(this, 10));
         ClientBuilder builder = new ClientBuilder();
         TrackSourceFactory interceptor = new TrackSourceFactory();
         builder.interceptors.add(interceptor);
@@ -98,7 +98,7 @@ public final class PageLoader
         builder.connectTimeout(10L, unit);
         builder.readTimeout(15L, unit);
         builder.writeTimeoutMillis = ByteTable.durationMillis(10L, unit);
-        scanner.httpClient = new HttpClient(builder);
+        scanner.config = new HttpClient(builder);
         this.loader = scanner;
         this.taskRunner = new VideoInfoFetcher2(this);
     }
@@ -196,7 +196,7 @@ public final class PageLoader
         }
     }
 
-    public final void setHistory(ArrayList<SourceInfo> pages) {
+    public final void onSources(ArrayList<SourceInfo> pages) {
         android.support.v4.media.session.OooO0O0_2.OooOO0("XnABskNLxrnVwej7YFWKrNKN6Ot9V9nt34Pp4mJb3qiGzA==\n",
                 "vOyEkg4+qs0=\n");
         int count = pages.size();
@@ -221,7 +221,7 @@ public final class PageLoader
         if (current != null && current.isKnownHost()) {
             // For a known host, only the first found result counts. Later URLs are ignored until
             // found is cleared by reset, navigateTo, stop, loadNext or a new known-host load.
-            if (history.found) {
+            if (history.isValid) {
                 return;
             }
             android.support.v4.media.session.OooO0O0_2.OooOO0("G8/DwWVnwAmDcDwSMVfOHp85NgRlSMoJgz89GWVDzhSHNT1KI0rdXZ8iOAwjTMxdmDUrHCBX\n",
@@ -307,8 +307,8 @@ public final class PageLoader
             android.support.v4.media.session.OooO0O0_2.OooOO0("IgdA5iYDZr629L0FYWtTorP+sgJla06+pv2mCGM7c7m99vQYYzlxtaC4/AhpJmW5vP2wS2Mzc6Kz\n+6ACaSUu6vI=\n",
                     "0pjUawZLB9A=\n");
             navigator.setLoading(true);
-            history.found = false;
-            history.requestHeaders.clear();
+            history.isValid = false;
+            history.headers.clear();
             loader.stop();
             android.support.v4.media.session.OooO0O0_2.OooOO0("lWliek4uTIkXgpGUCV1bhwiUkZQLGRiNHYKKmw0JUYcL1p6VHF1MmgSQnpMNXUuNF4CdiFRd\n",
                     "Zfb4+m59OOg=\n");
@@ -318,8 +318,8 @@ public final class PageLoader
             String pageUrl = entry.url;
             HashMap<String, String> headers = entry.getHeaders();
             String pageName = entry.name;
-            scanner.enabled = true;
-            scanner.pageName = pageName;
+            scanner.extended = true;
+            scanner.currentUrl = pageName;
             android.support.v4.media.session.OooO0O0_2.OooOO0("5RJwDKn5TVJn+Y3v7opURnn5jazlw1dYNfmW4O/MUFA14Ivv4N5WQXzjg6HvxUsJNQ==\n",
                     "FY3kgYmqOTM=\n");
             // A scanner that is still running is stopped before its url and running flag are
@@ -329,17 +329,17 @@ public final class PageLoader
                         "WGa7LTt2IIg=\n");
                 scanner.stop();
             }
-            scanner.url = pageUrl;
+            scanner.baseUrl = pageUrl;
             scanner.running = true;
             android.support.v4.media.session.OooO0O0_2.OooOO0("g2OIMVjs50YBiHvfH5/nVRKadNgbn/5IHZVm3grW/UBTmn3DQp8=\n",
                     "c/wSsXi/kyc=\n");
-            Marker scannerListener = scanner.listener;
+            Marker scannerListener = scanner.sink;
             if (scannerListener != null) {
                 ((PageLoader) scannerListener).navigator.setLoading(true);
             }
             // Entry headers are merged into a ConcurrentHashMap, which throws on null keys or
             // values. Entry headers must therefore hold no nulls.
-            scanner.headers.putAll(headers);
+            scanner.baseHeaders.putAll(headers);
             androidx.emoji2.text.OooOO0O_2 scanTask =
                     new androidx.emoji2.text.OooOO0O_2(scanner, pageUrl, headers, 6);
             scanner.executor.execute(scanTask);
@@ -348,8 +348,8 @@ public final class PageLoader
             String sourceUrl = entry.url;
             // Uri.getHost() returns null for a URL without an authority, so parser.host can be
             // null.
-            parser.host = Uri.parse(sourceUrl).getHost();
-            parser.found = false;
+            parser.name = Uri.parse(sourceUrl).getHost();
+            parser.isValid = false;
             navigator.attach(entry, new SnifferWebViewClient(
                     parser, sourceUrl));
             // Only this thread is kept in loadThread, so only it can be interrupted later by
@@ -410,8 +410,8 @@ public final class PageLoader
     public final void reset() {
         android.support.v4.media.session.OooO0O0_2.OooOO0("o/gUNQddmC4jF+bKQC6NLT9H6txTfI0iJw7gygd9iTMlDuzBVA==\n",
                 "U2ePpCcO7EE=\n");
-        history.found = false;
-        history.requestHeaders.clear();
+        history.isValid = false;
+        history.headers.clear();
         loader.stop();
     }
 
@@ -429,8 +429,8 @@ public final class PageLoader
         // The old video surface is cleared before the new entry loads, so stale frames are not
         // shown.
         client.clearVideoSurface();
-        history.found = false;
-        history.requestHeaders.clear();
+        history.isValid = false;
+        history.headers.clear();
         loader.stop();
         if (loadThread != null && loadThread.isAlive()) {
             loadThread.interrupt();
@@ -454,8 +454,8 @@ public final class PageLoader
             android.support.v4.media.session.OooO0O0_2.OooOO0("RN9YfPaTNv3SP5HjK3g22s89hPw7aDbaziKE8io8ecCGNoD/In53zc1wkuchbA==\n",
                     "plDhk04cFq4=\n");
         }
-        history.found = false;
-        history.requestHeaders.clear();
+        history.isValid = false;
+        history.headers.clear();
         loader.stop();
         VideoInfoFetcher2 runner = taskRunner;
         // After shutdown the executor rejects new tasks. Nothing here recreates it, so the task
@@ -464,7 +464,7 @@ public final class PageLoader
         if (service != null && !service.isShutdown()) {
             runner.executor.shutdown();
         }
-        HttpClient httpClient = runner.httpClient;
+        HttpClient httpClient = runner.client;
         if (httpClient != null) {
             // Cancel every queued and running call of the client
             o0oOoOo dispatcher = httpClient.dispatcher;
@@ -495,8 +495,8 @@ public final class PageLoader
                     "BeSqztk4EwI=\n");
             return;
         }
-        history.found = false;
-        history.requestHeaders.clear();
+        history.isValid = false;
+        history.headers.clear();
         loader.stop();
         if (loadThread != null && loadThread.isAlive()) {
             loadThread.interrupt();

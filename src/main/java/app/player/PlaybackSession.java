@@ -34,8 +34,8 @@ public class PlaybackSession extends Virtual {
     public int getPlaybackState() {
         return 0;
     }
-    public Object getPosition() {
-        return null;
+    public long getPosition() {
+        return 0;
     }
     public UpdateCommand getUpdateCommand() {
         return null;

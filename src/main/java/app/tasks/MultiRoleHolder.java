@@ -1056,7 +1056,7 @@ public final class MultiRoleHolder implements DrawerToggleDelegate, CancelListen
             android.support.v4.media.session.OooO0O0_2.OooOO0("/Ck4erBfaSTGLzxutVN6GcE0N0+zRHwEyz4=\n", "qFtZHNY2Cm0=\n");
             android.support.v4.media.session.OooO0O0_2.OooOO0("XFdMC3kSIubJoanPPWA14N+4sMQqJX2l\n", "rMjfqllAR4U=\n");
             android.support.v4.media.session.OooO0O0_2.OooOO0("e1OVse5u\n", "WzXn3oNOPHk=\n");
-            ContentScanner.handleResponse(((ContentScanner) this.third), httpResponse);
+            ContentScanner.scan(((ContentScanner) this.third), httpResponse);
             if (((ContentScanner) this.third).running) {
                 ((ContentScanner) this.third).executor.schedule(new androidx.emoji2.text.OooOO0O_2(this, (String) this.first, (Map) this.second, 7), 2L, TimeUnit.SECONDS);
             }

@@ -178,7 +178,7 @@ public final class TaskRunnable implements Runnable {
             }
             case 10: {
                 String url = (String) argument;
-                PlaylistParser parser = ((SnifferWebViewClient) target).controller;
+                PlaylistParser parser = ((SnifferWebViewClient) target).parser;
                 try {
                     Http.HttpClient client = new Http.HttpClient(new Http.ClientBuilder());
                     Requests.RequestBuilder builder = new Requests.RequestBuilder(22);

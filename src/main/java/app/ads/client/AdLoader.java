@@ -1,5 +1,7 @@
 package app.ads.client;
 
+import android.os.RemoteException;
+
 public class AdLoader {
     public Object creator;
 
@@ -9,7 +11,7 @@ public class AdLoader {
     public Object createLocal() {
         return null;
     }
-    public Object createRemote() {
+    public Object createRemote() throws RemoteException {
         return null;
     }
 }

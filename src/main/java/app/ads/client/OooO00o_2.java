@@ -27,7 +27,8 @@ public interface OooO00o_2 extends o0Oo0OoO {
     Object videoController = null;
     oO00000 webView = null;
 
-    public default void OooO0oO() {
+    public default int OooO0oO() {
+        return 0;
     }
     public default void OooO0oo(String string, String string2) {
     }
@@ -37,7 +38,8 @@ public interface OooO00o_2 extends o0Oo0OoO {
     }
     public default void OooOOO0(String string, JSONObject jSONObject) {
     }
-    public default void OooOOo() {
+    public default String OooOOo() {
+        return null;
     }
     public default void OooOOo0() {
     }

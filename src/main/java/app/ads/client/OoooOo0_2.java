@@ -1,5 +1,6 @@
 package app.ads.client;
 
+import android.os.RemoteException;
 import app.ads.client.Oooooo_2;
 import com.google.android.gms.internal.ads.o0Oo0O0O;
 import com.google.android.gms.internal.ads.o0OoOo00;
@@ -24,7 +25,7 @@ public class OoooOo0_2 {
     public boolean OooOo() {
         return false;
     }
-    public void OoooOOO(boolean z) {
+    public void OoooOOO(boolean z) throws RemoteException {
     }
     public void o00(Oooooo_2 oooooo_2) {
     }

@@ -2,13 +2,12 @@ package app.appset.client;
 
 import android.content.Context;
 import com.google.android.gms.internal.ads.oO0O0O0;
-import java.math.BigInteger;
 import java.util.Set;
 import oOooo0o.OooOO0O_2;
 
 public class OooO0o0_2 {
-    public BigInteger OooOOO;
-    public String OooOOOO;
+    public Object OooOOO;
+    public Object OooOOOO;
 
     public OooO0o0_2(int i) {
     }

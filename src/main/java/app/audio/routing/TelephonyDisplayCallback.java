@@ -1,6 +1,8 @@
 package app.audio.routing;
 
-public class TelephonyDisplayCallback {
+import android.telephony.TelephonyCallback;
+
+public class TelephonyDisplayCallback extends TelephonyCallback {
     public TelephonyDisplayCallback(Object objectValue, int i) {
     }
 }

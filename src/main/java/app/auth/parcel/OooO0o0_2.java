@@ -10,6 +10,8 @@ import app.auth.parcel.OooO0OO_2;
 import com.google.android.gms.internal.ads.o0O000o;
 
 public class OooO0o0_2 {
+    public OooO0o0_2() {
+    }
     public OooO0o0_2(Context context, Looper looper, int i, OooO0O0_2 oooO0O0_2, OooO0OO_2 oooO0OO_2) {
     }
     public boolean OooO0O0() {

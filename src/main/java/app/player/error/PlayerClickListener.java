@@ -43,7 +43,7 @@ public final class PlayerClickListener implements View.OnClickListener {
 
                     final DialogBuilder builder = new DialogBuilder(activity);
                     builder.setTitleText(OooO0O0_2.OooOO0("", ""));
-                    int checkedItem = activity.playerParams.selectedQualityIndex;
+                    int checkedItem = activity.playerParams.selectedIndex;
                     QualityDialogListener itemListener = new QualityDialogListener(activity, 0);
                     DialogParams params = builder.params;
                     params.items = items;

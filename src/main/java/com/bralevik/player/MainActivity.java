@@ -143,17 +143,17 @@ DrawerToggle mDrawerToggle = new DrawerToggle(this, drawer, toolbar);
 // 按起始侧抽屉的开合状态同步指示器
 DrawerLayout toggleDrawer = mDrawerToggle.drawerLayout;
 View startDrawer = toggleDrawer.OooO0Oo(8388611);
-mDrawerToggle.setPosition((startDrawer != null ? DrawerLayout.OooOOO0(startDrawer) : false) ? 1.0F : 0.0F);
+mDrawerToggle.setProgress((startDrawer != null ? DrawerLayout.OooOOO0(startDrawer) : false) ? 1.0F : 0.0F);
 View startDrawerAgain = toggleDrawer.OooO0Oo(8388611);
 if (startDrawerAgain != null) {
 DrawerLayout.OooOOO0(startDrawerAgain);
 }
-boolean warned = mDrawerToggle.warnedHomeAsUp;
+boolean warned = mDrawerToggle.flipped;
 DrawerToggleDelegate toggleDelegate = mDrawerToggle.delegate;
 if (!warned && !toggleDelegate.isNavigationVisible()) {
-mDrawerToggle.warnedHomeAsUp = true;
+mDrawerToggle.flipped = true;
 }
-toggleDelegate.setUpIndicator(mDrawerToggle.arrowDrawable, 0);
+toggleDelegate.setActionBarIndicator(mDrawerToggle.arrowDrawable, 0);
 // 注册抽屉监听
 if (drawer.Oooo000 == null) {
 drawer.Oooo000 = new ArrayList<>();

@@ -497,7 +497,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
                     String message = OooO0O0_2.OooOO0("",
                             "");
                     TaskRunnable task = new TaskRunnable(bridge, message, url);
-                    ((PlayerActivity) bridge.owner).runOnUiThread(task);
+                    ((PlayerActivity) bridge.delegate).runOnUiThread(task);
                 }
             }
         } else {
@@ -524,7 +524,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
         }
 
         String serversJson = this.playerParams.mimeType;
-        int parserFlags = OfflineParser.DEFAULT_FLAGS;
+        int parserFlags = OfflineParser.DEFAULT_VALUE;
         if (serversJson != null && !serversJson.trim().isEmpty()) {
             boolean hasServers;
             try {
@@ -560,7 +560,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
 
                     resumePlayback();
 
-                    this.retryManager.start();
+                    this.retryManager.startSequence();
 
                     return;
                 } catch (JSONException e) {
@@ -947,8 +947,8 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
             if (mediaItem != null) {
                 Virtual playerInstance = this.playbackController.player;
                 if (playerInstance != null) {
-                    mediaItem.enabled = playerInstance.getPlayState();
-                    this.playbackController.requestState.expiresAt = this.playbackController.player.getPosition();
+                    mediaItem.autoPlay = playerInstance.getPlayState();
+                    this.playbackController.requestState.startPosition = this.playbackController.player.getPosition();
                 }
             }
         }

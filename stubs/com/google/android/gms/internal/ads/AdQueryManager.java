@@ -2,11 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.AdRequest;
-import com.google.android.gms.internal.ads.FireOnceBroadcaster;
 import com.google.android.gms.internal.ads.RemoteMediationAdapter;
 
 public class AdQueryManager {
-    public FireOnceBroadcaster queryProducer;
+    public Object queryProducer;
 
     public AdQueryManager(AdRequest adRequest, RemoteMediationAdapter remoteMediationAdapter, int i) {
     }

@@ -2,12 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.net.ConnectivityManager.NetworkCallback;
 import com.google.android.gms.internal.ads.o00o0oO;
 import com.google.android.gms.internal.ads.o0O000o0;
 import com.google.android.gms.internal.ads.o0ooOoOO;
 import com.google.android.gms.internal.ads.ooOoOO0o;
 
-public class OooOOOo_2 {
+public class OooOOOo_2 extends NetworkCallback {
     public static ooOoOO0o OooOo;
 
     public OooOOOo_2(int i) {

@@ -1,11 +1,11 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.ads.FireOnceBroadcaster;
+import android.content.Context;
 import com.google.android.gms.internal.ads.Provider2;
 
 public class ScopedProvider extends Provider2 {
-    public FireOnceBroadcaster get() {
+    public Context get() {
         return null;
     }
 }

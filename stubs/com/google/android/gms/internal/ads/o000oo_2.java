@@ -2,20 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.o0OOOOo;
-import com.google.android.gms.internal.ads.o0OOOOoo;
-import com.google.android.gms.internal.ads.o0OOOoO0;
-import com.google.android.gms.internal.ads.o0OOOoOo;
-import com.google.android.gms.internal.ads.o0oOo000;
-import com.google.android.gms.internal.ads.oOooO;
 
 public class o000oo_2 {
     public o0OOOOo OooOOO;
-    public o0OOOOoo OooOOO0;
-    public o0OOOoOo OooOOOO;
-    public o0OOOoO0 OooOOOo;
-    public oOooO OooOOo;
-    public o0oOo000 OooOOo0;
-    public String OooOOoo;
+    public Object OooOOO0;
+    public Object OooOOOO;
+    public Object OooOOOo;
+    public Object OooOOo;
+    public Object OooOOo0;
+    public Object OooOOoo;
 
     public o000oo_2() {
     }

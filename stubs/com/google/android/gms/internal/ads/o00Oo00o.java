@@ -17,16 +17,31 @@ import tasks.AppSetTask;
 
 public interface o00Oo00o {
     void OooO00o(o00Oo0O0_2 o00Oo0O0_2);
-    MediaLoader createDefaultLoader();
-    MediaLoader createLoader(CodecType codecType, CodecCallbackHandler codecCallbackHandler);
-    boolean encode(Object objectValue, File file, EncodeOptions encodeOptions);
-    int getStrategy(EncodeOptions encodeOptions);
-    Object load(Uri uri, SourceStream sourceStream);
-    void onDrmKeysLoaded(int i, PeriodId periodId);
-    void onDrmKeysRemoved(int i, PeriodId periodId);
-    void onDrmKeysRestored(int i, PeriodId periodId);
-    void onDrmSessionAcquired(int i, PeriodId periodId, int i2);
-    void onDrmSessionError(int i, PeriodId periodId, Exception exception);
+    public default MediaLoader createDefaultLoader() {
+        return null;
+    }
+    public default MediaLoader createLoader(CodecType codecType, CodecCallbackHandler codecCallbackHandler) {
+        return null;
+    }
+    public default boolean encode(Object objectValue, File file, EncodeOptions encodeOptions) {
+        return false;
+    }
+    public default int getStrategy(EncodeOptions encodeOptions) {
+        return 0;
+    }
+    public default Object load(Uri uri, SourceStream sourceStream) throws IOException {
+        return null;
+    }
+    public default void onDrmKeysLoaded(int i, PeriodId periodId) {
+    }
+    public default void onDrmKeysRemoved(int i, PeriodId periodId) {
+    }
+    public default void onDrmKeysRestored(int i, PeriodId periodId) {
+    }
+    public default void onDrmSessionAcquired(int i, PeriodId periodId, int i2) {
+    }
+    public default void onDrmSessionError(int i, PeriodId periodId, Exception exception) {
+    }
     public default void onDrmSessionReleased(int i, PeriodId periodId) {
     }
     public default void onFormatChanged(int i, PeriodId periodId, MediaInfo mediaInfo) {

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.o00OooOO_2;
 import com.google.android.gms.internal.ads.o00oO00o;
 import com.google.android.gms.internal.ads.ooOo0oo0;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class o00oOoo0 {
@@ -13,7 +14,7 @@ public class o00oOoo0 {
 
     public o00oOoo0(o00oO00o o00oO00o, String string, String string2, o00OooOO_2 o00OooOO_2, int i, int i2) {
     }
-    public void OooO00o() {
+    public void OooO00o() throws InvocationTargetException, IllegalAccessException {
     }
     public void OooO0O0() {
     }

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.o0oOo0O0;
 public class o0O0o0oo {
     public boolean OooO;
 
-    public boolean OooO00o(Object objectValue) {
-        return false;
+    public Object OooO00o(Object objectValue) {
+        return null;
     }
     public Boolean OooO0O0(Object objectValue) {
         return null;

@@ -10,19 +10,19 @@ import o00O0OOo.o00oO0o_2;
 import o00OO0oO.OooO00o_2;
 
 public interface o0OOo00O {
-    double OooO0O0();
+    double OooO0O0() throws RemoteException;
     o0OOO00 OooO0Oo() throws RemoteException;
-    o00o0O_2 OooO0o();
-    o00oO0o_2 OooO0oO();
+    o00o0O_2 OooO0o() throws RemoteException;
+    o00oO0o_2 OooO0oO() throws RemoteException;
     o0OOO0Oo OooOO0O() throws RemoteException;
-    String OooOOO();
-    OooO00o_2 OooOOO0();
-    String OooOOOO();
-    OooO00o_2 OooOOOo();
-    String OooOOo0();
+    String OooOOO() throws RemoteException;
+    OooO00o_2 OooOOO0() throws RemoteException;
+    String OooOOOO() throws RemoteException;
+    OooO00o_2 OooOOOo() throws RemoteException;
+    String OooOOo0() throws RemoteException;
     List OooOo() throws RemoteException;
-    String OooOo0();
+    String OooOo0() throws RemoteException;
     List OooOo00() throws RemoteException;
-    String OooOo0o();
-    String Oooo00O();
+    String OooOo0o() throws RemoteException;
+    String Oooo00O() throws RemoteException;
 }

@@ -6,7 +6,9 @@ import com.google.android.gms.internal.ads.o0Oo0Oo;
 import com.google.android.gms.internal.ads.o0OoO000;
 import java.util.ArrayList;
 
-public class o0Oo0oOo {
+public class o0Oo0oOo implements Runnable {
     public o0Oo0oOo(o0OoO000 o0OoO000, o0Oo o0Oo, o0Oo0Oo o0Oo0Oo, ArrayList arrayList, long j, int i) {
+    }
+    public void run() {
     }
 }

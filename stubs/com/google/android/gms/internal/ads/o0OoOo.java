@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.IBinder;
+import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o0OOOOOO;
 import com.google.android.gms.internal.ads.o0OoOoO0;
 import com.google.android.gms.internal.ads.o0o0OoO;
@@ -42,7 +43,7 @@ public class o0OoOo implements o0OoOoO0 {
     }
     public void o000O0(int i) {
     }
-    public void o000OO0o(o0o0OoOo o0o0OoOo) {
+    public void o000OO0o(o0o0OoOo o0o0OoOo) throws RemoteException {
     }
     public void o000OOO(String string, String string2) {
     }

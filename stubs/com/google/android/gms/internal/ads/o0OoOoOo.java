@@ -3,9 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import com.google.android.gms.internal.ads.o0O000Oo;
-import com.google.android.gms.internal.ads.o0O000o;
 import com.google.android.gms.internal.ads.o0O000o0;
-import com.google.android.gms.internal.ads.oO000oOO;
 import com.google.android.gms.internal.ads.oOOoo0oO;
 import com.google.android.gms.internal.ads.oOoooO0o;
 import com.google.android.gms.internal.ads.oOooooo;
@@ -14,12 +12,12 @@ import java.util.concurrent.TimeUnit;
 import o00OoOo0.OooO0O0_2;
 
 public class o0OoOoOo {
-    public oO000oOO OooOOO;
-    public long OooOOO0;
-    public String OooOOOO;
-    public int OooOOOo;
-    public o0O000o OooOOo;
-    public Context OooOOo0;
+    public Object OooOOO;
+    public Object OooOOO0;
+    public Object OooOOOO;
+    public Object OooOOOo;
+    public Object OooOOo;
+    public Object OooOOo0;
 
     public o0OoOoOo() {
     }

@@ -1,9 +1,7 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.ads.o0oo0oOo;
-
 public class o0oo0oO {
     public boolean OooOoo;
-    public o0oo0oOo OooOoo0;
+    public Object OooOoo0;
 }

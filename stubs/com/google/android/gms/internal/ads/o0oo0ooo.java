@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.o0oo0oo0;
 import com.google.android.gms.internal.ads.o0oo0ooO;
+import com.google.android.gms.internal.ads.oOOOo0Oo;
 import com.google.android.gms.internal.ads.oooO0O0O;
 
 public class o0oo0ooo extends oooO0O0O {
@@ -20,11 +21,18 @@ public class o0oo0ooo extends oooO0O0O {
     }
     public void OooO0Oo() {
     }
-    public void OooO0o0() {
+    public oOOOo0Oo OooO0o0() {
+        return null;
     }
     public void OooO0oO() {
     }
     public void OooOO0() {
+    }
+    public boolean equals(Object objectValue) {
+        return false;
+    }
+    public int hashCode() {
+        return 0;
     }
     public static class OooOOO {
         public static void setBackgroundColor(int i) {

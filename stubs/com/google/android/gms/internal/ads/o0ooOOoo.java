@@ -1,6 +1,7 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
+import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o0OO0ooO;
 import com.google.android.gms.internal.ads.o0Oo0O00;
 import com.google.android.gms.internal.ads.o0OoOoO0;
@@ -18,18 +19,18 @@ import o00O0OOo.o00oO0o_2;
 import o00OO0oO.OooO00o_2;
 
 public interface o0ooOOoo {
-    o0OoOoo0 OooO();
-    o00oO0o_2 OooO0oO();
-    o0oOO0Oo OooOO0O();
-    OooO00o_2 OooOOO();
-    o0o0000o OooOOO0();
+    o0OoOoo0 OooO() throws RemoteException;
+    o00oO0o_2 OooO0oO() throws RemoteException;
+    o0oOO0Oo OooOO0O() throws RemoteException;
+    OooO00o_2 OooOOO() throws RemoteException;
+    o0o0000o OooOOO0() throws RemoteException;
     void OooOOOO();
-    o0o0000o OooOOOo();
-    boolean Oooo00o();
-    boolean Oooo0OO();
+    o0o0000o OooOOOo() throws RemoteException;
+    boolean Oooo00o() throws RemoteException;
+    boolean Oooo0OO() throws RemoteException;
     void Oooo0o();
-    o0OoOooO OoooO0();
-    o0Ooo000 OoooOOo();
+    o0OoOooO OoooO0() throws RemoteException;
+    o0Ooo000 OoooOOo() throws RemoteException;
     void OoooOoO();
     void OooooOo();
     void o0000(OooO00o_2 oooO00o_2);

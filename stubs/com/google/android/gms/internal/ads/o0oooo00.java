@@ -5,6 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.internal.ads.o0ooooO0;
 import com.google.android.gms.internal.ads.oo00ooO0;
 import com.google.android.gms.internal.ads.oo0OOo0o;
+import java.io.IOException;
 import java.util.Map;
 
 public class o0oooo00 implements oo00ooO0 {
@@ -16,9 +17,9 @@ public class o0oooo00 implements oo00ooO0 {
     public Uri OooO0oo() {
         return null;
     }
-    public void OooOO0() {
+    public void OooOO0() throws IOException {
     }
-    public long OooOooO(oo0OOo0o oo0OOo0o) {
+    public long OooOooO(oo0OOo0o oo0OOo0o) throws IOException {
         return 0;
     }
     public int OoooO0(byte[] byteArray, int i, int i2) {

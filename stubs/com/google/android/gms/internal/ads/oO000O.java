@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
+import android.webkit.WebViewClient;
 import app.audio.routing.MultiRoleAdapter;
 import com.google.android.gms.internal.ads.o0OOo0Oo;
 import com.google.android.gms.internal.ads.o0OoO00O;
@@ -12,7 +13,7 @@ import com.google.android.gms.internal.ads.oO0oO0oO;
 import com.google.android.gms.internal.ads.oOOo0000;
 import com.google.android.gms.internal.ads.oOOoOOO0;
 
-public class oO000O {
+public class oO000O extends WebViewClient {
     public MultiRoleAdapter OooOOoo;
     public oO0oO0oO OooOo0o;
     public Object Oooo00o;

@@ -68,8 +68,7 @@ public class oO000O0 implements oO00000 {
     public int OooO0o() {
         return 0;
     }
-    public int OooO0oO() {
-        return 0;
+    public void OooO0oO() {
     }
     public void OooO0oo(String string, String string2) {
     }
@@ -91,8 +90,7 @@ public class oO000O0 implements oO00000 {
     public oO0oOoo0 OooOOOo() {
         return null;
     }
-    public String OooOOo() {
-        return null;
+    public void OooOOo() {
     }
     public void OooOOo0() {
     }

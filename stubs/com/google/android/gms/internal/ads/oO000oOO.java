@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.oO000o00;
 import com.google.android.gms.internal.ads.oO0OOo0O;
 import com.google.android.gms.internal.ads.oO0OOo0o;
 import com.google.android.gms.internal.ads.oO0o000;
-import com.google.android.gms.internal.ads.oo0000o0;
 import com.google.android.gms.internal.ads.ooOOOOOo;
 import com.google.android.gms.internal.ads.ooOOOOoo;
 import com.google.android.gms.internal.ads.oooO0OO0;
@@ -81,8 +80,7 @@ public class oO000oOO extends oO0o000 {
     public static oooO0OO0 OooO(oO000oOO oO000oOO) {
         return null;
     }
-    public Object OooO00o() {
-        return null;
+    public void OooO00o() {
     }
     public static ooOOOOoo OooO0O0(oO000oOO oO000oOO) {
         return null;
@@ -152,8 +150,7 @@ public class oO000oOO extends oO0o000 {
     public static oooO0OO0 OooOoO0(oO000oOO oO000oOO) {
         return null;
     }
-    public oo0000o0 OooOoOO() {
-        return null;
+    public void OooOoOO() {
     }
     public static class OooO00o {
         public static OooO00o_2 OooO00o;

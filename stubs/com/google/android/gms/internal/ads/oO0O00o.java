@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.oO00oO0O;
+import com.google.android.gms.internal.ads.oOo000Oo;
 import java.nio.ByteBuffer;
 
 public class oO0O00o {
@@ -12,7 +13,7 @@ public class oO0O00o {
     }
     public void OooO0O0(ByteBuffer byteBuffer) {
     }
-    public oO00oO0O OooO0Oo(oO00oO0O oO00oO0O) {
+    public oO00oO0O OooO0Oo(oO00oO0O oO00oO0O) throws oOo000Oo {
         return null;
     }
 }

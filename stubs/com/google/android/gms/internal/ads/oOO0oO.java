@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import app.appset.client.OooO0o0_2;
 import com.google.android.gms.internal.ads.o0oo0OO;
 import com.google.android.gms.internal.ads.oOO0oOOO;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class oOO0oO {
     public oOO0oO(oOO0oOOO oOO0oOOO, o0oo0OO o0oo0OO) {
@@ -19,5 +20,7 @@ public class oOO0oO {
         }
     }
     public static class OooO00o {
+        public static void OooO00o(ConcurrentHashMap concurrentHashMap, boolean z) {
+        }
     }
 }

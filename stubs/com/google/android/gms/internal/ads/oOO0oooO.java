@@ -4,6 +4,6 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.oOO0oo0O;
 
 public class oOO0oooO {
-    public long OooO00o;
+    public Object OooO00o;
     public oOO0oo0O OooO0O0;
 }

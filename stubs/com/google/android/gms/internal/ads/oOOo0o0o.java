@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import app.ads.support.OooO00o_2;
 import com.google.android.gms.internal.ads.o0OoOoo0;
-import com.google.android.gms.internal.ads.o0oOO0Oo;
 import com.google.android.gms.internal.ads.o0oo0OO;
 import com.google.android.gms.internal.ads.oO000o0o;
 import com.google.android.gms.internal.ads.oO00O0o;
@@ -16,7 +15,7 @@ import com.google.android.gms.internal.ads.oOooO0Oo;
 
 public class oOOo0o0o implements oOOo0O0 {
     public Context OooO0O0;
-    public o0oOO0Oo OooO0Oo;
+    public Object OooO0Oo;
     public o0OoOoo0 OooO0o0;
 
     public oOOo0o0o(Context context, oO0Oo0Oo oO0Oo0Oo) {

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.oO00oO0O;
+import com.google.android.gms.internal.ads.oOo000Oo;
 import com.google.android.gms.internal.ads.ooOOoOo0;
 import java.nio.ByteBuffer;
 import java.nio.ShortBuffer;
@@ -18,7 +19,7 @@ public class oOo0oooO implements ooOOoOo0 {
     public ShortBuffer OooOO0o;
     public ByteBuffer OooOOO0;
 
-    public oO00oO0O OooO00o(oO00oO0O oO00oO0O) {
+    public oO00oO0O OooO00o(oO00oO0O oO00oO0O) throws oOo000Oo {
         return null;
     }
     public void OooO0OO() {

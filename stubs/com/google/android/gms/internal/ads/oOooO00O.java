@@ -51,6 +51,12 @@ public class oOooO00O extends OoooOOO_2 {
     public boolean oo000o;
     public String ooOO;
 
+    public boolean equals(Object objectValue) {
+        return false;
+    }
+    public int hashCode() {
+        return 0;
+    }
     public static class OooOoo {
     }
     public static class OooOo0O {

@@ -11,14 +11,13 @@ import com.google.android.gms.internal.ads.oOooO0Oo;
 import com.google.android.gms.internal.ads.oOooOooo;
 import com.google.android.gms.internal.ads.oOooo000;
 import com.google.android.gms.internal.ads.oOooooo;
-import com.google.android.gms.internal.ads.oo00OO0O;
 import java.util.List;
 import o00O0OOo.o0000O0_2;
 
 public class oOooOOO {
     public oOooO0Oo OooOOO;
     public oOooO00O OooOOOO;
-    public oo00OO0O OooOOOo;
+    public Object OooOOOo;
 
     public oOooOOO(int i) {
     }

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.net.Uri;
 import com.google.android.gms.internal.ads.oo00ooO0;
 import com.google.android.gms.internal.ads.oo0OOo0o;
+import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeoutException;
@@ -25,13 +26,13 @@ public class oo000OO implements oo00ooO0 {
     public Uri OooO0oo() {
         return null;
     }
-    public void OooOO0() {
+    public void OooOO0() throws IOException {
     }
     public void OooOOOo(Object objectValue) {
     }
     public void OooOoO0(int i) {
     }
-    public long OooOooO(oo0OOo0o oo0OOo0o) {
+    public long OooOooO(oo0OOo0o oo0OOo0o) throws IOException {
         return 0;
     }
     public int OoooO0(byte[] byteArray, int i, int i2) {

@@ -1,12 +1,13 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import api.connection.CacheKey;
 import app.media2.ConnectionResult;
 
-public class oo00oo0O {
+public class oo00oo0O extends Handler {
     public oo00oo0O(Looper looper, int i) {
     }
     public oo00oo0O(Looper looper, Object objectValue, Object objectValue2) {

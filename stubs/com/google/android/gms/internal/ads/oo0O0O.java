@@ -1,7 +1,6 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o0oo0OOo;
 import com.google.android.gms.internal.ads.oO0Ooo0o;
 import java.util.AbstractMap;
@@ -9,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 import o00OoOo0.OooO0O0_2;
 
 public class oo0O0O {
-    public static boolean OooOOO(String string) throws RemoteException {
+    public static boolean OooOOO(String string) {
         return false;
     }
     public static AbstractMap OooOo(int i) {
@@ -39,7 +38,7 @@ public class oo0O0O {
     public static OooO0O0_2 Ooooo0o(Object objectValue, Object objectValue2, Object objectValue3) {
         return null;
     }
-    public static OooO0O0_2 OooooO0(Object objectValue, Object objectValue2, TimeUnit timeUnit, Object objectValue3) {
+    public static Object OooooO0(Object objectValue, Object objectValue2, TimeUnit timeUnit, Object objectValue3) {
         return null;
     }
     public static oO0Ooo0o OooooOo(o0oo0OOo o0oo0OOo) {

@@ -5,5 +5,7 @@ import com.google.android.gms.internal.ads.oOO0O000;
 import java.util.Iterator;
 
 public interface oo0O0o0O {
-    Iterator OooO0oO(oOO0O000 oOO0O000, Object objectValue);
+    public default Iterator OooO0oO(oOO0O000 oOO0O000, Object objectValue) {
+        return null;
+    }
 }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import o00OoOo0.OooO0O0_2;
 
 public class oo0o0o implements OooO0O0_2 {
@@ -17,12 +18,13 @@ public class oo0o0o implements OooO0O0_2 {
     }
     public void OooO0oO(Exception exception) {
     }
-    public void cancel(boolean z) {
+    public boolean cancel(boolean z) {
+        return false;
     }
     public Object get() throws ExecutionException, InterruptedException {
         return null;
     }
-    public Object get(long j, TimeUnit timeUnit) {
+    public Object get(long j, TimeUnit timeUnit) throws TimeoutException, ExecutionException, InterruptedException {
         return null;
     }
     public boolean isCancelled() {

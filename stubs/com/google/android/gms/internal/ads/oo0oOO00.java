@@ -14,27 +14,42 @@ import com.google.android.gms.internal.ads.oOO0O000;
 import com.google.android.gms.internal.ads.oOoo0OO;
 import com.google.android.gms.internal.ads.oo00O0O0;
 import com.google.android.gms.internal.ads.oo0Oo0Oo;
+import futures.ListenableResult;
 import java.io.IOException;
 import java.util.Iterator;
 import mediautil.CueConsumer;
-import o00OoOo0.OooO0O0_2;
 import oOooo0o.OooOO0O_2;
 import org.json.JSONObject;
 import parsing.DecodeResult;
 import streams.SourceStream;
 
 public interface oo0oOO00 {
-    void OooO(int i, O00000O o00000O, O o, O000000 o000000);
-    void OooO(View view, JSONObject jSONObject, oo00O0O0 oo00O0O0, boolean z, boolean z2);
-    Object OooO00o_5();
-    OooO0O0_2 OooO00o_6();
-    void OooO0O0();
-    void OooO0O0(View view);
-    JSONObject OooO0O0_3(View view);
-    void OooO0OO(Exception exception);
-    void OooO0OO(boolean z, Context context, oO0OO0O oO0OO0O);
-    oO000oOo OooO0Oo(oOoo0OO oOoo0OO);
-    void OooO0Oo(int i, O00000O o00000O, O o, O000000 o000000);
+    public default void OooO(int i, O00000O o00000O, O o, O000000 o000000) {
+    }
+    public default void OooO(View view, JSONObject jSONObject, oo00O0O0 oo00O0O0, boolean z, boolean z2) {
+    }
+    public default Object OooO00o_5() {
+        return null;
+    }
+    public default ListenableResult OooO00o_6() {
+        return null;
+    }
+    public default void OooO0O0() {
+    }
+    public default void OooO0O0(View view) {
+    }
+    public default JSONObject OooO0O0_3(View view) {
+        return null;
+    }
+    public default void OooO0OO(Exception exception) {
+    }
+    public default void OooO0OO(boolean z, Context context, oO0OO0O oO0OO0O) {
+    }
+    public default oO000oOo OooO0Oo(oOoo0OO oOoo0OO) {
+        return null;
+    }
+    public default void OooO0Oo(int i, O00000O o00000O, O o, O000000 o000000) {
+    }
     public default void OooO0o(Exception exception) {
     }
     public default void OooO0o0() {
@@ -63,7 +78,7 @@ public interface oo0oOO00 {
         return null;
     }
     void OooOOO0(Object objectValue);
-    public default Object OooOOOo(Uri uri, SourceStream sourceStream) {
+    public default Object OooOOOo(Uri uri, SourceStream sourceStream) throws IOException {
         return null;
     }
     public default void OooOOo(int i, O00000O o00000O, O o, O000000 o000000) {

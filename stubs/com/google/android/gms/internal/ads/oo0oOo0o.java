@@ -7,10 +7,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 public class oo0oOo0o extends oo0o0o {
+    public Object OooOOO0;
+
     public void OooO00o(Runnable runnable, Executor executor) {
     }
-    public boolean OooO0o(Object objectValue) {
-        return false;
+    public void OooO0o(Object objectValue) {
     }
     public boolean OooO0oO(Object objectValue) {
         return false;

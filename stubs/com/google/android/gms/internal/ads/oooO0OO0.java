@@ -4,8 +4,9 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.oO0O000o;
 import com.google.android.gms.internal.ads.oooO0O0O;
 import com.google.android.gms.internal.ads.oooO0Oo;
+import java.util.HashMap;
 
-public class oooO0OO0 implements oooO0Oo {
+public class oooO0OO0 extends HashMap implements oooO0Oo {
     public static oooO0O0O OooO00o(Object objectValue) {
         return null;
     }
@@ -14,5 +15,11 @@ public class oooO0OO0 implements oooO0Oo {
     }
     public oO0O000o OooO0o0() {
         return null;
+    }
+    public boolean equals(Object objectValue) {
+        return false;
+    }
+    public int hashCode() {
+        return 0;
     }
 }

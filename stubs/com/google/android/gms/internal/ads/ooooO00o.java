@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.oO00oO0O;
+import com.google.android.gms.internal.ads.oOo000Oo;
 import com.google.android.gms.internal.ads.ooOOoOo0;
 import java.nio.ByteBuffer;
 
@@ -12,7 +13,7 @@ public class ooooO00o implements ooOOoOo0 {
     public int OooOOOo;
     public byte[] OooOOo0;
 
-    public oO00oO0O OooO00o(oO00oO0O oO00oO0O) {
+    public oO00oO0O OooO00o(oO00oO0O oO00oO0O) throws oOo000Oo {
         return null;
     }
     public void OooO0OO() {
