@@ -1,7 +1,9 @@
 // Stands in for library code that the app carried (package DiskCacheParts), written from its callers.
 package DiskCacheParts;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 public class LockEntry {
     public int count;
-    public Object mutex;
+    public final ReentrantLock mutex = new ReentrantLock();
 }

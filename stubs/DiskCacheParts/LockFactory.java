@@ -5,6 +5,6 @@ import DiskCacheParts.LockEntry;
 
 public class LockFactory {
     public LockEntry create() {
-        return null;
+        return new LockEntry();
     }
 }

@@ -2,4 +2,6 @@
 package drawer;
 
 public interface DrawerListener {
+    // The drawer's open fraction: 0 closed, 1 open.
+    void setProgress(float f);
 }

@@ -2,16 +2,14 @@
 package navui;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
+// The navigation view's presenter as its insets code reads it.
 public class OverlayPadding {
     public boolean paddingEnabled;
-    public Object rect;
+    // The header container, which holds the inflated header layout.
+    public LinearLayout rect;
     public int topInset;
+    // The menu list, header first.
     public View view;
-
-    public static class OooOOO {
-        public static View getChildAt(int i) {
-            return null;
-        }
-    }
 }

@@ -2,4 +2,5 @@
 package oOooo0o;
 
 public interface OooO0O0_2 {
+    void OooO0oo(OooOO0O_2 oooOO0O_2);
 }

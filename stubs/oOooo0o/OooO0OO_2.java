@@ -2,4 +2,5 @@
 package oOooo0o;
 
 public interface OooO0OO_2 {
+    void OooO0OO(Exception exception);
 }

@@ -3,10 +3,5 @@ package oo00oO;
 
 public class OooO0O0_2 {
     public int OooO0O0;
-
-    public static class OooO00o {
-        public static Object iterator() {
-            return null;
-        }
-    }
+    public Iterable OooO00o;
 }

@@ -2,4 +2,9 @@
 package parsing;
 
 public interface SubtitleDecoder {
+    public default void OooO0oO(byte[] byteArray, int i, int i2, mediautil.CueConsumer cueConsumer) {
+    }
+    public default DecodeResult OooO0oo(byte[] byteArray, int i, int i2) {
+        return null;
+    }
 }

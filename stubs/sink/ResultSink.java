@@ -2,4 +2,5 @@
 package sink;
 
 public interface ResultSink {
+    void OooO0O0();
 }

@@ -1,8 +1,13 @@
-// Stands in for the support library class that the app carried, with the members its callers use.
+// Stands in for the work-manager library's database, with the members its callers use.
 package androidx.work.impl;
 
-public class WorkDatabase {
-    public Object OooOOO() {
-        return null;
+import model.WorkRecord;
+
+public abstract class WorkDatabase {
+    /** The table of scheduled work. */
+    public abstract WorkSpecDao OooOOO();
+
+    public interface WorkSpecDao {
+        WorkRecord getWorkSpec(String id);
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for the WebView support library class that the app carried, with the members its callers use.
+// Stands in for the WebView support-library boundary interface that the app carried, with the members its callers use.
 package org.chromium.support_lib_boundary;
 
-import app.webkit.JsReplyProxy;
-
-public class IsomorphicObjectBoundaryInterface {
-    public JsReplyProxy getOrCreatePeer(Object objectValue) {
-        return null;
-    }
+public interface IsomorphicObjectBoundaryInterface {
+    // Returns the peer kept for this object, made by the given factory on first use.
+    Object getOrCreatePeer(Object peerFactory);
 }

@@ -1,7 +1,5 @@
-// Stands in for the WebView support library class that the app carried, with the members its callers use.
+// Stands in for the WebView support-library boundary interface that the app carried.
 package org.chromium.support_lib_boundary;
 
-import org.chromium.support_lib_boundary.IsomorphicObjectBoundaryInterface;
-
-public class JsReplyProxyBoundaryInterface extends IsomorphicObjectBoundaryInterface {
+public interface JsReplyProxyBoundaryInterface extends IsomorphicObjectBoundaryInterface {
 }

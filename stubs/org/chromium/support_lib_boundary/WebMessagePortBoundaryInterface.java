@@ -1,5 +1,5 @@
-// Stands in for the WebView support library class that the app carried, with the members its callers use.
+// Stands in for the WebView support-library boundary interface that the app carried.
 package org.chromium.support_lib_boundary;
 
-public class WebMessagePortBoundaryInterface {
+public interface WebMessagePortBoundaryInterface {
 }

@@ -1,16 +1,13 @@
-// Stands in for the WebView support library class that the app carried, with the members its callers use.
+// Stands in for the WebView support-library boundary interface that the app carried, with the members its callers use.
 package org.chromium.support_lib_boundary;
 
 import android.webkit.WebView;
+import java.lang.reflect.InvocationHandler;
 
-public class WebViewProviderFactoryBoundaryInterface {
-    public Object createWebView(WebView webView) {
-        return null;
-    }
-    public Object getStatics() {
-        return null;
-    }
-    public String[] getSupportedFeatures() {
-        return null;
-    }
+public interface WebViewProviderFactoryBoundaryInterface {
+    InvocationHandler createWebView(WebView webView);
+
+    InvocationHandler getStatics();
+
+    String[] getSupportedFeatures();
 }

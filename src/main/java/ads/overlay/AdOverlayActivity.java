@@ -335,7 +335,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
                 if (listener != null) {
                     // The listener gets the final resultCode: 1 normally, 3 after finishOverlay, 4
                     // after a setup failure.
-                    listener.onClosed(resultCode);
+                    listener.onFinished(resultCode);
                 }
             }
             AdOverlayInfoParcel parcel2 = overlayInfo;
@@ -627,7 +627,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
                     new TouchInterceptLayout
                             (activity, overlayInfo.OooOoO, overlayInfo.OooOoO0.overlayFlag, overlayInfo.OooOooo);
             layout.setId(1000);
-            AdServices.instance.deviceUtils.prepareActivity(activity);
+            AdServices.instance.sparsePool.prepareActivity(activity);
             AdOverlayInfoParcel parcel2 = overlayInfo;
             // The values of OooOo0o: 1 and 5 reuse the source webview, 2 reuses it and records a
             // placeholder so closeOverlay can return it, 3 builds a new webview, and anything else
@@ -883,7 +883,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
 
         AdOverlayInfoParcel adOverlayInfoParcel = overlayInfo;
         boolean forceFullscreen = adOverlayInfoParcel != null && adOverlayInfoParcel.OooOoOO != null && adOverlayInfoParcel.OooOoOO.forceFullscreen;
-        boolean isInMultiWindowMode = AdServices.instance.deviceUtils.isInMultiWindowMode(this.activity, configuration);
+        boolean isInMultiWindowMode = AdServices.instance.sparsePool.isInMultiWindowMode(this.activity, configuration);
 
         boolean useFullscreen = true;
         boolean useLowProfile = false;

@@ -98,7 +98,7 @@ public final class OverlayActivity extends o0o00OOO {
     @Override
     public final void o00000O0(Bundle bundle) {
         o0oOo0O0 flag = o0O0oo0O.o0O0oo0;
-        boolean booleanFlag = (Boolean) ClientComponents.INSTANCE.adCallbackRegistry.getValue(flag);
+        boolean booleanFlag = (Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(flag);
         Activity activity2 = this.activity;
         // The window feature is requested only when the flag is on and no back press was recorded.
         if (booleanFlag && !this.backPressed) {

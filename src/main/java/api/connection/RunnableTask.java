@@ -123,7 +123,7 @@ public final class RunnableTask implements Runnable {
             }
             case 6 -> ((DeferredAction) obj).perform();
             case 7 -> releaseSession();
-            default -> ((AdOverlayActivity) obj).destroyOverlay();
+            default -> ((AdOverlayActivity) obj).closeOverlay();
         }
     }
 

@@ -5,7 +5,7 @@ import static android.support.v4.media.session.OooO0O0_2.OooOO0;
 import android.os.Build;
 
 import app.pageloader.PageLoader;
-import notifier.Notifier;
+import app.notify.Notifier;
 import probe.ProbeResult;
 import app.video.SourceInfo;
 
@@ -64,7 +64,7 @@ public final class BatchTask implements Runnable {
                         OooOO0("", "");
                         Notifier notifier = loader.navigator;
                         if (notifier != null) {
-                            notifier.showStatus(progress);
+                            notifier.showMessage(progress);
                         }
                     }
                     ProbeResult probeResult = fetcher.probe(url, (HashMap) headers);

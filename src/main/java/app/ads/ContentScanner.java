@@ -4,7 +4,7 @@ import android.support.v4.media.session.OooO0O0_2;
 import app.http.HttpClient;
 import app.http.HttpResponse;
 import app.http.RequestData;
-import app.notifier.Notifier;
+import app.notify.Notifier;
 import app.pageloader.PageLoader;
 import com.google.android.material.datepicker.OooOo0_2;
 import java.net.URL;
@@ -41,7 +41,7 @@ public final class ContentScanner {
         Marker navigationListener = this.sink;
         if (navigationListener != null) {
             PageLoader pageLoader = (PageLoader) navigationListener;
-            pageLoader.navigator.setEnabled(false);
+            pageLoader.navigator.setControlsVisible(false);
         }
     }
 

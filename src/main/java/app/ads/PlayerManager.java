@@ -13,7 +13,7 @@ import android.view.Surface;
 
 import androidx.media3.ui.PlayerView;
 
-import com.google.android.gms.internal.ads.MediaSourceProvider;
+import com.google.android.gms.internal.ads.oOOOo0oo;
 
 import java.io.File;
 import java.util.HashMap;
@@ -39,7 +39,7 @@ import media.playback.DummyMediaComponents;
 
 import app.video.RequestState;
 
-import app.events.Notifier;
+import app.notify.Notifier;
 
 import app.source.MediaSource;
 
@@ -76,7 +76,7 @@ public final class PlayerManager {
     public boolean initialized = false;
     public final Context context;
     public final Notifier notifier;
-    public final MediaSourceProvider sourceFactory;
+    public final oOOOo0oo sourceFactory;
 
     static {
         android.support.v4.media.session.StringDecoder.decode("5z2i5FcmG9jIMbTSXQQB0NIx\n", "sVTGgTh2d7k=\n");
@@ -85,7 +85,7 @@ public final class PlayerManager {
     public PlayerManager(Context context, Notifier eventListener) {
         this.context = context;
         this.notifier = eventListener;
-        this.sourceFactory = new MediaSourceProvider(context,
+        this.sourceFactory = new oOOOo0oo(context,
                 System.getProperty(android.support.v4.media.session.StringDecoder.decode("52EZPko+FhDhYQ==\n",
                         "jxVtTmRfcXU=\n")));
     }
@@ -257,9 +257,9 @@ public final class PlayerManager {
                 // Local files are opened with an empty header map. Only remote sources receive
                 // hashMap and s1.
                 if (this.requestState.localFile) {
-                    mediaSource = this.sourceFactory.createFileSource(Uri.fromFile(new File(s)), new HashMap<>());
+                    mediaSource = this.sourceFactory.OooO0OO(Uri.fromFile(new File(s)), new HashMap<>());
                 } else {
-                    mediaSource = this.sourceFactory.createSource(Uri.parse(s), hashMap, s1);
+                    mediaSource = this.sourceFactory.OooO00o(Uri.parse(s), hashMap, s1);
                 }
 
                 // The source is set and prepared before play-when-ready and the seek are applied.

@@ -251,7 +251,7 @@ public final class AdsHelper implements StringPredicate, ResultCallback, ModuleF
          int result;
 
          try {
-            IntentLauncher il = AdServices.instance.intentLauncher;
+            IntentLauncher il = AdServices.instance.keyPool;
             il.getClass();
             result = IntentLauncher.launchUri(context, uri);
             // readyListener is notified only when no ActivityNotFoundException was thrown.
@@ -281,7 +281,7 @@ public final class AdsHelper implements StringPredicate, ResultCallback, ModuleF
          boolean launched;
          try {
             LogHelper.logLong("Launching an intent: " + intent.toURI());
-            IntentLauncher launcher = AdServices.instance.intentLauncher;
+            IntentLauncher launcher = AdServices.instance.keyPool;
             IntentLauncher.launchActivity(context, intent);
             if (readyListener != null) {
                readyListener.notifyReady();
@@ -311,7 +311,7 @@ public final class AdsHelper implements StringPredicate, ResultCallback, ModuleF
          return false;
       } else {
          o0O0oo0O.OooO00o(context);
-         boolean dismissible = overlay.dismissibleWeak;
+         boolean dismissible = overlay.dismissible;
          Intent intent = overlay.intent;
          if (intent != null) {
             return launchIntent(context, intent, readyListener, overlayStateListener, dismissible);
@@ -371,14 +371,14 @@ public final class AdsHelper implements StringPredicate, ResultCallback, ModuleF
                ClientComponents components = ClientComponents.INSTANCE;
                // The registry must hold a Boolean for this key, or unboxing throws
                // NullPointerException. 268435456 is FLAG_ACTIVITY_NEW_TASK.
-               if ((Boolean) components.adCallbackRegistry.get(optOutKey)) {
+               if ((Boolean) components.adCallbackRegistry.OooO00o(optOutKey)) {
                   launchIntent.addFlags(268435456);
                   launchIntent.putExtra("android.support.customtabs.extra.user_opt_out", true);
                } else {
                   // configureIntent is consulted only when the opt-out flag is false.
                   o0oOo0O0 configureKey = o0O0oo0O.o00OoO00;
-                  if ((Boolean) components.adCallbackRegistry.get(configureKey)) {
-                     IntentLauncher il = AdServices.instance.intentLauncher;
+                  if ((Boolean) components.adCallbackRegistry.OooO00o(configureKey)) {
+                     IntentLauncher il = AdServices.instance.keyPool;
                      IntentLauncher.configureIntent(context, launchIntent);
                   }
                }

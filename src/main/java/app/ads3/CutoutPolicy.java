@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.ads.client.Flags;
+import app.ads.client.ClientComponents;
 import app.ads.webview.AdServices;
 import app.window.WindowCompat;
 import com.google.android.gms.internal.ads.o0O0oo0O;
@@ -16,7 +16,7 @@ public class CutoutPolicy extends NotificationPolicy {
     public final void onPause(Activity activity) {
         // Applies only when the flag is on, the session has no override, and the activity is not
         // in multi-window mode.
-        if ((Boolean) Flags.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o0000O)
+        if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o0000O)
                 && AdServices.instance.sessionCache.getSession().getOverride() == null
                 && !activity.isInMultiWindowMode()
         ) {

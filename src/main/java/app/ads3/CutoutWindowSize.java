@@ -10,7 +10,7 @@ public final class CutoutWindowSize extends CutoutPolicy {
     @Override
     public final int getWindowSize(Context context) {
         // A true flag forces a window size of 0; the value must be a non-null Boolean.
-        if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.getValue(o0O0oo0O.o0O0oO0)) {
+        if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o0O0oO0)) {
             return 0;
         }
         return super.getWindowSize(context);

@@ -7,7 +7,6 @@ import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import app.ads.client.ClientComponents;
-import app.ads.client.Flags;
 import app.ads.support.SdkUtils;
 import app.ads.webview.AdServices;
 import com.google.android.gms.internal.ads.o0O0oo0O;
@@ -18,11 +17,11 @@ public class MultiWindowPolicy extends DummyMediaComponents {
     @Override
     public final boolean handleConfigChange(Activity activity, Configuration configuration) {
         // When this flag is off, the activity is never reported as windowed.
-        if (!(Boolean) Flags.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o00OooO0)) {
+        if (!(Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o00OooO0)) {
             return false;
         }
         // This flag hands the answer to the platform instead of the size comparison below.
-        if ((Boolean) Flags.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o00OooOO)) {
+        if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o00OooOO)) {
             return activity.isInMultiWindowMode();
         }
 
@@ -49,7 +48,7 @@ public class MultiWindowPolicy extends DummyMediaComponents {
         // Rounds density up to a whole factor: density 2.0 gives round(2.5) = 3, and a flag value
         // of 10 then gives a 30 px tolerance.
         int round = (int) Math.round(resources2.getDisplayMetrics().density + 0.5);
-        int threshold = ((Integer) Flags.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o00Ooo0O)).intValue() * round;
+        int threshold = ((Integer) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o00Ooo0O)).intValue() * round;
         // The activity counts as windowed when its configured size differs from the display size by more than the tolerance.
         if (Math.abs(heightPixels - (dpToPxInContext + statusBarHeight)) <= threshold) {
             // The height matches within tolerance, so the width decides.

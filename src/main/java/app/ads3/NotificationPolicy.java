@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.telephony.TelephonyManager;
 
-import app.ads.client.Flags;
+import app.ads.client.ClientComponents;
 import app.ads.webview.AdServices;
 import app.offline.notify.OfflineChannels;
 import com.google.android.gms.internal.ads.o0O0oo0O;
@@ -40,7 +40,7 @@ public class NotificationPolicy extends MultiWindowPolicy {
     @Override
     public final void onStart(Context context) {
         OfflineChannels.placeholder();
-        NotificationChannel offlineChannel = OfflineChannels.createOfflineChannel((Integer) Flags.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o0O0o0oO));
+        NotificationChannel offlineChannel = OfflineChannels.createOfflineChannel((Integer) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o0O0o0oO));
         // The badge must be hidden before the channel is registered, since most settings of an
         // existing channel cannot be changed afterwards.
         OfflineChannels.hideBadge(offlineChannel);

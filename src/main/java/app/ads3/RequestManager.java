@@ -38,7 +38,7 @@ public final class RequestManager {
                 o0oOo0O0 flagKey = o0O0oo0O.o00Oo0oo;
                 // The flag picks QueueFactory or a locally built queue. It is read only when the
                 // queue is first created.
-                if (((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.isEnabled(flagKey))
+                if (((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(flagKey))
                 ) {
                     queue = QueueFactory.create(context);
                 } else {

@@ -1,4 +1,4 @@
 package app.async;
 
-public class AsyncResult {
+public interface AsyncResult extends o00OoOo0.OooO0O0_2 {
 }

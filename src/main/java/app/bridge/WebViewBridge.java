@@ -281,7 +281,7 @@ public final class WebViewBridge
         o0O0oo0O.OooO00o(context);
         if ((Boolean) oo0ooO.OooOO0.OooOo00()) {
             o0oOo0O0 flag = o0O0oo0O.o0ooOOOO;
-            if ((Boolean) ClientComponents.instance.flags.read(flag)) {
+            if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(flag)) {
                 // When both flags are set, loading moves to the background executor and this call
                 // returns at once. Otherwise the load below runs on the calling thread.
                 ClientExecutors.BACKGROUND.execute(new SwitchTask(context, request, listener, 11, false));

@@ -1,11 +1,10 @@
 package app.collection;
 
-import com.google.android.gms.internal.ads.oo0oOOOo;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public class CompactSet extends oo0oOOOo implements Set {
+public class CompactSet implements Set {
     public boolean add(Object objectValue) {
         return false;
     }

@@ -29,7 +29,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import notifier.Notifier;
+import app.notify.Notifier;
 
 import http.HttpClient;
 import http.ClientBuilder;
@@ -166,7 +166,7 @@ public final class PageLoader
     public final void notifyPageLoaded(String url) {
         android.support.v4.media.session.OooO0O0_2.OooOO0("GHBQ1i1JDL+TwLCfDldAqpSMsI8TVRPrnIy1mgVYWus=\n",
                 "+u3c9mA8YMs=\n");
-        if (navigator != null) navigator.onPageLoaded(url);
+        if (navigator != null) navigator.onTitleChanged(url);
         if (continuous) loadNext();
     }
 
@@ -306,7 +306,7 @@ public final class PageLoader
         } else if (entry.isKnownHost()) {
             android.support.v4.media.session.OooO0O0_2.OooOO0("IgdA5iYDZr629L0FYWtTorP+sgJla06+pv2mCGM7c7m99vQYYzlxtaC4/AhpJmW5vP2wS2Mzc6Kz\n+6ACaSUu6vI=\n",
                     "0pjUawZLB9A=\n");
-            navigator.setLoading(true);
+            navigator.setControlsVisible(true);
             history.isValid = false;
             history.headers.clear();
             loader.stop();
@@ -335,7 +335,7 @@ public final class PageLoader
                     "c/wSsXi/kyc=\n");
             Marker scannerListener = scanner.sink;
             if (scannerListener != null) {
-                ((PageLoader) scannerListener).navigator.setLoading(true);
+                ((PageLoader) scannerListener).navigator.setControlsVisible(true);
             }
             // Entry headers are merged into a ConcurrentHashMap, which throws on null keys or
             // values. Entry headers must therefore hold no nulls.
@@ -362,13 +362,13 @@ public final class PageLoader
         } else if (entry.isTrackedUrl()) {
             android.support.v4.media.session.OooO0O0_2.OooOO0("zFeJq4cqRQhYpG5gwEJrLRK6ci7UB1YQWbo9Lg==\n",
                     "PMgHDqdiJGY=\n");
-            navigator.setLoading(true);
+            navigator.setControlsVisible(true);
             new Thread(new LoadTask(this, entry, 0)).start();
         } else if (SourceInfo.MARKER_TEXT.equalsIgnoreCase(
                 entry.host)) {
             android.support.v4.media.session.OooO0O0_2.OooOO0("G8dy5AJGHCiPNJUvRS4kEssrmTNUaw98yw==\n",
                     "61j8QSIOfUY=\n");
-            navigator.setLoading(true);
+            navigator.setControlsVisible(true);
             new Thread(new LoadTask(this, entry, 2)).start();
         } else {
             if (!SourceInfo.SECONDARY_HOST.equalsIgnoreCase(

@@ -72,7 +72,7 @@ public final class SignalsResponse {
         }
         this.signalBundle = bundle;
         // Timings go to the holder only when the registry flag is on and a holder was given.
-        if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.get(o0O0oo0O.o000Oooo) && this.signalsHolder != null) {
+        if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o000Oooo) && this.signalsHolder != null) {
             if (this.signalsHolder.OooOoO0 != null) {
                 this.signalsHolder.OooOoO0.putLong("get-signals-sdkcore-start", this.startTime);
                 this.signalsHolder.OooOoO0.putLong("get-signals-sdkcore-end", this.endTime);

@@ -36,7 +36,7 @@ import endicon.DropdownIconDelegate;
 import endicon.IconDelegate;
 import endicon.PasswordIconDelegate;
 
-import overlay.OverlayController;
+import ads.overlay.AdOverlayActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -287,8 +287,8 @@ public final class ClickRouter implements android.view.View.OnClickListener {
         }
         // Any kind not listed above, 11 or higher included, ends up here.
         default: {
-            OverlayController controller = (OverlayController)target;
-            controller.state = 2;
+            AdOverlayActivity controller = (AdOverlayActivity)target;
+            controller.resultCode = 2;
             controller.activity.finish();
             return;
         }

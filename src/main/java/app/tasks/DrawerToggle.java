@@ -27,7 +27,7 @@ public final class DrawerToggle
         } else
         if (activity instanceof ToggleHost)
         {
-            ActivityDelegate activitydelegate = (ActivityDelegate) ((ToggleOwner)(ToggleHost)activity).getState();
+            ActivityDelegate activitydelegate = (ActivityDelegate) ((CompatActivity)(ToggleHost)activity).getDelegate();
             activitydelegate.getClass();
             delegate = new ToggleBridge(activitydelegate, 2);
         } else

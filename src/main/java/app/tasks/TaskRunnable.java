@@ -17,7 +17,7 @@ import app.audio.routing.RouteEvent;
 import app.audio.routing.RouteRunnable;
 import app.audio.routing.RouteState;
 import app.bridge.WebViewBridge;
-import app.media.MediaException;
+import app.media.PlaybackException;
 import app.media.MediaPeriodInfo;
 import app.media.MediaPlaylist;
 import app.media.MediaRequest;
@@ -129,7 +129,7 @@ public final class TaskRunnable implements Runnable {
             case 7: {
                 PipPlayerActivity activity = (PipPlayerActivity) target;
                 activity.bufferProgressBar.setVisibility(8);
-                String str = OooO0O0_2.OooOO0("", "") + ((MediaException) argument).getMessage();
+                String str = OooO0O0_2.OooOO0("", "") + ((PlaybackException) argument).getMessage();
                 Toast.makeText(activity, str, 0).show();
                 activity.handlePlaybackError();
                 break;

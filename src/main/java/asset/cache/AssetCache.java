@@ -185,7 +185,7 @@ public final class AssetCache implements o00OOOoO_2, Lazy {
                 // The timeout is in milliseconds and comes from the registry. Unboxing throws
                 // NullPointerException if the key has no value.
                 final PendingResult pendingResult = oo0O0O.OooooO0(chained,
-                        ((Integer) ClientComponents.INSTANCE.adCallbackRegistry.get(timeoutKey)).intValue(),
+                        ((Integer) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(timeoutKey)).intValue(),
                         TimeUnit.MILLISECONDS, o0oo0OOO.OooO0Oo);
                 pendingResult.addListener(new o00o0Oo(this, 10), executor);
                 parcelFileDescriptor = (ParcelFileDescriptor) pendingResult.get();

@@ -40,7 +40,7 @@ public final class OfflineUtilsLoader extends AdLoader {
 			throws RemoteException {
 		BinderWrapper wrapper = new BinderWrapper(context);
 		o0OoOo00 factory = params;
-		return creator.createOfflineUtils(wrapper, factory, 242402000);
+		return creator.getOfflineUtils(wrapper, factory, 242402000);
 	}
 
 	// Loads the offline utils creator from the dynamite module; any failure yields null.

@@ -37,7 +37,7 @@ public final class SearchAdLoader extends AdLoader {
 		BinderWrapper wrapper = new BinderWrapper(context);
 		AdSizeParcel size = this.adSize;
 		String unitId = this.adUnitId;
-		return creator.createSearchAdManager(wrapper, size, unitId, 242402000);
+		return creator.createAdManagerWithSize(wrapper, size, unitId, 242402000);
 	}
 
 	@Override

@@ -70,7 +70,7 @@ public final class SdkUtils {
         // From API 31 on, a fingerprint containing "generic" or "emulator" counts, and "ranchu"
         // hardware counts only when the flag is on; earlier APIs check only the device name
         // prefix.
-        boolean booleanValue = ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.getValue(o0O0oo0O.o0Oo0o0o)).booleanValue();
+        boolean booleanValue = ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o0Oo0o0o)).booleanValue();
         if (Build.VERSION.SDK_INT >= 31) {
             String str = Build.FINGERPRINT;
             if (str.contains("generic") || str.contains("emulator")) {
@@ -207,7 +207,7 @@ public final class SdkUtils {
         String name = key;
         // With the flag on, and always for Collection values, a null key becomes the string
         // "null".
-        if (((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.getValue(o0O0oo0O.OooOOO)).booleanValue()) {
+        if (((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.OooOOO)).booleanValue()) {
             name = String.valueOf(key);
         }
         if (value instanceof Bundle) {

@@ -28,25 +28,33 @@ public class OooO_2 {
     public oO0oO0Oo OooOo0O;
     public o0oOoo0O OooOo0o;
     public o0Oo0ooo OooOoO;
-    public static OooO_2 OooOoOO;
+    public static OooO_2 OooOoOO = new OooO_2();
+    public OooO0oO OooO0oO = new OooO0oO();
+    public OooOOo OooOOo = new OooOOo();
+    public OooOOO0 OooOOO0 = new OooOOO0();
+    public OooOOOo OooOOOo = new OooOOOo();
+    public OooO0o0 OooO0o0 = new OooO0o0();
+    public OooO0oo OooO0oo = new OooO0oo();
+    public OooO0o OooO0o = new OooO0o();
+    public OooOoO0 OooOoO0 = new OooOoO0();
 
     public static class OooO0oO {
-        public static String OooO0oO;
+        public String OooO0oO;
 
-        public static void OooO(String string, Object objectValue) {
+        public void OooO(String string, Object objectValue) {
         }
-        public static boolean OooO00o(Object objectValue) {
+        public boolean OooO00o(Object objectValue) {
             return false;
         }
-        public static Resources OooO0O0() {
+        public Resources OooO0O0() {
             return null;
         }
-        public static OooOooO_2 OooO0Oo() {
+        public OooOooO_2 OooO0Oo() {
             return null;
         }
-        public static void OooO0oO(Context context, app.ads.support.OooO00o_2 oooO00o_2) {
+        public void OooO0oO(Context context, app.ads.support.OooO00o_2 oooO00o_2) {
         }
-        public static void OooO0oo(String string, Object objectValue) {
+        public void OooO0oo(String string, Object objectValue) {
         }
     }
     public static class OooOO0 {
@@ -54,10 +62,10 @@ public class OooO_2 {
     public static class OooOoOO {
     }
     public static class OooOOO0 {
-        public static boolean OooOOO0(Context context, String string, String string2) {
+        public boolean OooOOO0(Context context, String string, String string2) {
             return false;
         }
-        public static boolean OooOOOo(Context context, String string, String string2, String string3) {
+        public boolean OooOOOo(Context context, String string, String string2, String string3) {
             return false;
         }
     }
@@ -66,29 +74,29 @@ public class OooO_2 {
     public static class OooO {
     }
     public static class OooO0oo {
-        public static float OooO00o() {
+        public float OooO00o() {
             return 0;
         }
-        public static void OooO0O0(boolean z) {
+        public void OooO0O0(boolean z) {
         }
-        public static void OooO0OO(float f) {
+        public void OooO0OO(float f) {
         }
-        public static boolean OooO0Oo() {
+        public boolean OooO0Oo() {
             return false;
         }
     }
     public static class OooOOOo {
-        public static o0OoO0oO OooOoO0(Context context, Object objectValue, oo0000o0 oo0000o0) {
+        public o0OoO0oO OooOoO0(Context context, Object objectValue, oo0000o0 oo0000o0) {
             return null;
         }
-        public static o0OoO0oO OooOoo0(Context context, Object objectValue, oo0000o0 oo0000o0) {
+        public o0OoO0oO OooOoo0(Context context, Object objectValue, oo0000o0 oo0000o0) {
             return null;
         }
     }
     public static class OooO0o0 {
     }
     public static class OooOOo {
-        public static Looper OooO00o() {
+        public Looper OooO00o() {
             return null;
         }
     }
@@ -97,22 +105,23 @@ public class OooO_2 {
     public static class OooOO0O {
     }
     public static class OooO0o {
-        public static Activity OooOO0() {
+        public Activity OooOO0() {
             return null;
         }
-        public static Context OooOOO() {
+        public Context OooOOO() {
             return null;
         }
-        public static void OooOOo0(oO00o00o oO00o00o) {
+        public void OooOOo0(oO00o00o oO00o00o) {
         }
-        public static void OooOo0O(oO00o00o oO00o00o) {
+        public void OooOo0O(oO00o00o oO00o00o) {
         }
     }
     public static class OooO0OO {
     }
     public static class OooOoO0 {
+        public OooOOO0 OooOOO0 = new OooOOO0();
         public static class OooOOO0 {
-            public static void add(o0ooo0O o0ooo0O) {
+            public void add(o0ooo0O o0ooo0O) {
             }
         }
     }

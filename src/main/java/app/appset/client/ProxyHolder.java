@@ -1081,7 +1081,7 @@ public class ProxyHolder implements AppSetInfoClient, SchedulerFactory, OooOoO_2
         oOooOOO owner = (oOooOOO) secondary;
         o0o0O0 request = (o0o0O0) primary;
         o0oOo0O0 timeoutFlag = o0O0oo0O.o0OoO000;
-        long timeout = (Long) ClientComponents.instance.flags.read(timeoutFlag);
+        long timeout = (Long) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(timeoutFlag);
         oOOOOoo state = (oOOOOoo) owner.OooOOOo;
         ListenableResult future;
         synchronized (state) {

@@ -43,7 +43,7 @@ import flags.FlagStore;
 import imageheader.ByteReader;
 import imageheader.EndOfFileException;
 import insetvalues.InsetValues;
-import listeners.ItemClickListener;
+import app.navigation.NavigationItemListener;
 import manifest.SegmentUri;
 import mediautil.MediaConstants;
 import mediautil.MediaLog;
@@ -260,7 +260,7 @@ public final class MultiRoleAdapter implements
     public boolean onNavigationItemSelected(NavigationMenuItem item, MenuItem menuItem) {
         ItemListener itemListener = ((NavigationView) this.target).OooOo00;
         if (itemListener != null) {
-            ItemClickListener listener = (ItemClickListener) itemListener;
+            NavigationItemListener listener = (NavigationItemListener) itemListener;
             listener.getClass();
             int stateFlag = MainActivity.DEFAULT_STATE;
             MainActivity activity = (MainActivity) listener.owner;

@@ -2,7 +2,7 @@ package app.player.error;
 
 import app.ads.PlayerManager;
 import app.media.PipApi31;
-import app.media.SeekablePlayer;
+import app.player.PlaybackSession;
 import app.tasks.PermissionChecker;
 
 import android.app.PictureInPictureParams;
@@ -40,7 +40,7 @@ public final class PipRunnable implements Runnable {
                 PlayerManager player = activity.playbackController;
                 if (player != null) {
                     long startPos = activity.startPosition;
-                    SeekablePlayer simpleExoPlayer = player.player;
+                    PlaybackSession simpleExoPlayer = player.player;
                     if (simpleExoPlayer != null) {
                         simpleExoPlayer.seekTo(5, startPos);
                     }

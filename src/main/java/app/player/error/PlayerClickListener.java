@@ -6,8 +6,7 @@ import android.view.View;
 
 import app.ads.PlayerManager;
 import app.dialog.DialogBuilder;
-import app.media.SeekablePlayer;
-import app.playback.PlaybackSession;
+import app.player.PlaybackSession;
 import app.tasks.DialogParams;
 import app.video.QualityLevel;
 
@@ -108,7 +107,7 @@ public final class PlayerClickListener implements View.OnClickListener {
 
                 targetPosition = (exoPlayer != null ? exoPlayer.getCurrentPosition() : 0L) - 10000L;
 
-                SeekablePlayer sessionCallback = player.player;
+                PlaybackSession sessionCallback = player.player;
                 if (sessionCallback != null) {
                     sessionCallback.seekTo(5, targetPosition);
                 }
@@ -118,7 +117,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 PlayerManager player2 = activity.playbackController;
                 PlaybackSession currentPlayer = player2.player;
                 long newPosition = (currentPlayer != null ? currentPlayer.getCurrentPosition() : 0L) + 10000L;
-                SeekablePlayer currentSession = player2.player;
+                PlaybackSession currentSession = player2.player;
                 if (currentSession != null) {
                     currentSession.seekTo(5, newPosition);
                 }

@@ -2,7 +2,7 @@ package app.player.error;
 
 import app.media.MediaConstants;
 import app.session.CommandMessage;
-import app.session.PlaybackSession;
+import app.player.PlaybackSession;
 import app.session.ServiceHolder;
 
 import com.bralevik.player.PlayerActivity;

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.support.v4.media.session.OooO0O0_2;
 
 import app.ads.PlayerManager;
-import app.events.Notifier;
+import app.notify.Notifier;
 import app.model2.PlayerMessenger;
 import app.model2.TrackRequestBuilder;
 import app.model2.UpdateCommand;

@@ -1,6 +1,6 @@
 package app.player.error;
 
-import app.media.CacheMapCodec;
+import app.media.PlaybackException;
 
 import android.os.Handler;
 import android.support.v4.media.session.OooO0O0_2;
@@ -11,8 +11,8 @@ import com.bralevik.player.PlayerActivity;
 public final class RetryRunnable implements Runnable {
     public final int mode;
     public final PlayerActivity activity;
-    public final CacheMapCodec error;
-    public RetryRunnable(PlayerActivity playerActivity, CacheMapCodec cacheMapCodec, int mode) {
+    public final PlaybackException error;
+    public RetryRunnable(PlayerActivity playerActivity, PlaybackException cacheMapCodec, int mode) {
         this.mode = mode;
         this.activity = playerActivity;
         this.error = cacheMapCodec;
@@ -24,7 +24,7 @@ public final class RetryRunnable implements Runnable {
                 PlayerActivity activity = this.activity;
                 activity.bufferProgressBar.setVisibility(View.GONE);
                 boolean pending = activity.pendingLoad;
-                CacheMapCodec error = this.error;
+                PlaybackException error = this.error;
                 if (pending) {
                     OooO0O0_2.OooOO0("", "");
                     error.getMessage();

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.oooO0o0O;
 
 import app.bridge.WebViewBridge;
 import app.media.FocusChangeHandler;
-import app.media.PlaybackSession;
+import app.player.PlaybackSession;
 import app.media.ServiceHolder;
 import app.validation.ArgumentValidator;
 import app.video.SourceInfo;

@@ -160,7 +160,7 @@ drawer.Oooo000 = new ArrayList<>();
 }
 drawer.Oooo000.add(mDrawerToggle);
 
-View headerView = navigationView.OooOOoo.OooOOO.getChildAt(0);
+View headerView = navigationView.OooOOoo.rect.getChildAt(0);
 TextView mVersionTv = (TextView) headerView.findViewById(R.id.header_layout_version_tv);
 StringBuilder versionText = new StringBuilder().append(OooO0O0_2.OooOO0("",""));
 int uiMode = UiConstants.MODE;

@@ -3,7 +3,7 @@ package com.bralevik.player;
 import app.tasks.CompatActivity;
 import app.tasks.TaskRunnable;
 
-import app.media.MediaError;
+import app.media.PlaybackException;
 
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -30,7 +30,7 @@ import app.compat.WindowHelper;
 
 import app.player.error.PipRunnable;
 
-import app.callback.Notifier;
+import app.notify.Notifier;
 
 import app.ads.SnifferWebViewClient;
 import app.ads.PlayerManager;
@@ -38,7 +38,7 @@ import app.ads.PlayerManager;
 import app.video.RequestState;
 import app.video.SourceInfo;
 
-import app.session.PlaybackSession;
+import app.player.PlaybackSession;
 
 public class PipPlayerActivity extends CompatActivity implements Notifier {
 
@@ -190,7 +190,7 @@ if (playbackController != null) {
 // 返回当前位置和播放状态
 String positionKey = OooO0O0_2.OooOO0("","");
 PlaybackSession player = playbackController.player;
-resultIntent.putExtra(positionKey, player != null ? player.getPlaybackPosition() : 0L);
+resultIntent.putExtra(positionKey, player != null ? player.getCurrentPosition() : 0L);
 resultIntent.putExtra(OooO0O0_2.OooOO0("",""), playbackController.isPlaying());
 }
 setResult(RESULT_OK, resultIntent);
@@ -212,31 +212,31 @@ OooO0O0_2.OooOO0("","");
 }
 
 // --- 在 PipPlayerActivity 中为 Notifier 实现所需的方法 ---
-@Override public final void onRequestIntercepted(String url, Map headers) {}
-@Override public final void onPlaybackStarted() {}
-@Override public final void onPlaybackStateChanged(int playbackState) {
+@Override public final void loadPage(String url, Map headers) {}
+@Override public final void onPlaybackStart() {}
+@Override public final void onStateChanged(int playbackState) {
 	 // 状态为 3 时记录当前是否正在播放
 	 playWhenReady = playbackState == 3 && playbackController != null && playbackController.isPlaying();
 }
-@Override public final void onEpisodesLoaded(int index, ArrayList episodes) {}
-@Override public final void onPlaybackPaused(){}
+@Override public final void onHistoryChanged(int index, ArrayList episodes) {}
+@Override public final void prepare(){}
 @Override public final void onTitleChanged(String title){}
-@Override public final void onProgressChanged(int progress){}
-@Override public final void onMessage(String message){}
-@Override public final void onUrlChanged(String url){}
-@Override public final void onFirstFrameRendered(){
+@Override public final void onIndexSelected(int progress){}
+@Override public final void showMessage(String message){}
+@Override public final void onUrl(String url){}
+@Override public final void onBuffering(){
 	 runOnUiThread(new PipRunnable(this, 0));
 }
-@Override public final void onSourcesFound(ArrayList sources, HashMap headers){}
-@Override public final void onSourceLoaded(SourceInfo source, oo00O0o0 client){} 
-@Override public final void onLoadingChanged(boolean loading){}
-@Override public final void onSniffFinished(){}
-@Override public final void onSourceSniffed(SourceInfo source, SnifferWebViewClient client){}
-@Override public final void onPlayerError(MediaError error) {
+@Override public final void loadHistory(ArrayList sources, HashMap headers){}
+@Override public final void openSource(SourceInfo source, oo00O0o0 client){} 
+@Override public final void setControlsVisible(boolean loading){}
+@Override public final void onRequestStart(){}
+@Override public final void attach(SourceInfo source, SnifferWebViewClient client){}
+@Override public final void onError(PlaybackException error) {
 	 OooO0O0_2.OooOO0("","");
 	 runOnUiThread(new TaskRunnable(this, 7, error));
 }
-@Override public final void onTracksChanged(ArrayList tracks) {
+@Override public final void onQualityLevels(ArrayList tracks) {
 	 runOnUiThread(new PipRunnable(this, 1));
 }
 // --- 结束 Notifier 实现方法 ---

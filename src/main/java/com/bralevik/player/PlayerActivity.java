@@ -1,14 +1,14 @@
 package com.bralevik.player;
 
-import app.tasks.BaseActivity;
+import app.tasks.CompatActivity;
 import app.tasks.TaskRunnable;
 
-import app.pip.PipHelper;
+import app.media.PipApi31;
 
 import app.ui.compat.PlayerTask;
 
 import app.media.MediaConstants;
-import app.media.PlaybackError;
+import app.media.PlaybackException;
 
 import android.app.PictureInPictureParams;
 import android.content.Intent;
@@ -69,7 +69,7 @@ import app.pageloader.PageLoader;
 
 import app.ads.AdController;
 import app.ads.BackgroundTask;
-import app.ads.PlayerListener;
+import app.ads.AdEventListener;
 import app.ads.PlayerManager;
 import app.ads.RedirectResolver;
 import app.ads.SnifferWebViewClient;
@@ -79,7 +79,7 @@ import app.video.SourceInfo;
 
 import app.net.OfflineParser;
 
-import app.window.CutoutHelper;
+import app.compat.WindowHelper;
 
 import app.ui.UiConstants;
 
@@ -93,7 +93,7 @@ import app.bridge.WebViewBridge;
 import app.pool.ConnectionPool;
 import app.pool.PoolConnection;
 
-import app.playback.Virtual;
+import app.player.PlaybackSession;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -101,7 +101,7 @@ import org.json.JSONObject;
 /**
  * PlayerActivity — Video player activity (Media3 player + WebView fallback)
  */
-public class PlayerActivity extends BaseActivity implements Notifier, PlayerListener {
+public class PlayerActivity extends CompatActivity implements Notifier, AdEventListener {
 
     public static final int lastRequestCode;
     public final boolean useWebFallback = true;
@@ -158,7 +158,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
                     WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
             );
 
-            CutoutHelper.setCutoutMode(getWindow().getAttributes());
+            WindowHelper.applyCutoutMode(getWindow().getAttributes());
         }
 
         getWindow().getDecorView().setSystemUiVisibility(
@@ -243,7 +243,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
         if (this.playbackController != null) {
             PlayerView playerView2 = this.playerView;
             this.playbackController.playerView = playerView2;
-            Virtual virtualPlayer = this.playbackController.player;
+            PlaybackSession virtualPlayer = this.playbackController.player;
             if (virtualPlayer != null && playerView2 != null) {
                 playerView2.setPlayer(virtualPlayer);
             }
@@ -252,7 +252,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
             this.playbackController = new PlayerManager(this, this);
             PlayerView playerView3 = this.playerView;
             this.playbackController.playerView = playerView3;
-            Virtual virtualPlayer2 = this.playbackController.player;
+            PlaybackSession virtualPlayer2 = this.playbackController.player;
             if (virtualPlayer2 != null && playerView3 != null) {
                 playerView3.setPlayer(virtualPlayer2);
             }
@@ -358,7 +358,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
     // ---------------- Overrides ----------------
 
     @Override
-    public final void onPageRequested(String url, Map headers) {
+    public final void loadPage(String url, Map headers) {
         runOnUiThread(new OooOO0O_2(this, url, headers, 2));
     }
 
@@ -368,42 +368,42 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
     }
 
     @Override
-    public final void showLoading() {
+    public final void prepare() {
         runOnUiThread(new PlayerActionRunnable(this, 15));
     }
 
     @Override
-    public final void showServers(ArrayList sources) {
+    public final void onQualityLevels(ArrayList sources) {
         runOnUiThread(new TaskRunnable(this, 8, sources));
     }
 
     @Override
-    public final void hideServers() {
+    public final void onBuffering() {
         runOnUiThread(new PlayerActionRunnable(this, 12));
     }
 
     @Override
-    public final void showError(String message) {
+    public final void onUrl(String message) {
         runOnUiThread(new PlayerActionRunnable(this, message, 13));
     }
 
     @Override
-    public final void onAdFailed(SourceInfo media, oo00O0o0 filter) {
+    public final void openSource(SourceInfo media, oo00O0o0 filter) {
         runOnUiThread(new PlayerSetupRunnable(this, media, filter, 0));
     }
 
     @Override
-    public final void onSubtitlesLoaded(ArrayList tracks, HashMap trackGroups) {
+    public final void loadHistory(ArrayList tracks, HashMap trackGroups) {
         runOnUiThread(new OooOO0O_2(this, tracks, trackGroups, 3));
     }
 
     @Override
-    public final void showToast(String message) {
+    public final void showMessage(String message) {
         runOnUiThread(new PlayerActionRunnable(this, message, 14));
     }
 
     @Override
-    public final void onEpisodeChanged(int index, ArrayList episodes) {
+    public final void onHistoryChanged(int index, ArrayList episodes) {
         runOnUiThread(new EpisodeRunnable(index, 1, this, episodes));
     }
 
@@ -434,31 +434,31 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
     }
 
     @Override
-    public final void onQualityChanged(int qualityIndex) {
+    public final void onIndexSelected(int qualityIndex) {
         runOnUiThread(new PlayerTask(qualityIndex, 1, this));
     }
 
     @Override
-    public final void onMediaReady(SourceInfo mediaItem, SnifferWebViewClient sniffer) {
+    public final void attach(SourceInfo mediaItem, SnifferWebViewClient sniffer) {
         runOnUiThread(new PlayerSetupRunnable(this, mediaItem, sniffer, 1));
     }
 
     @Override
-    public final void onPlaybackCompleted() {
+    public final void onRequestStart() {
         runOnUiThread(new PlayerActionRunnable(this, 0));
     }
 
     @Override
-    public final void hideLoading() {
+    public final void onPlaybackStart() {
         runOnUiThread(new PlayerActionRunnable(this, 10));
     }
 
     @Override
-    public final void onProgressChanged(int progress) {
+    public final void onStateChanged(int progress) {
     }
 
     @Override
-    public final void onPlayerError(PlaybackError error) {
+    public final void onError(PlaybackException error) {
         OooO0O0_2.OooOO0("", "");
         runOnUiThread(new RetryRunnable(this, error, 1));
         if (this.retryManager != null && this.retryManager.continuous) {
@@ -841,7 +841,7 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
                 // Only on API 31 (Android 12) and above
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     try {
-                        PipHelper.setAutoEnter(builder);
+                        PipApi31.apply(builder);
                         OooO0O0_2.OooOO0("", "");
                     } catch (Exception ex) {
                         OooO0O0_2.OooOO0("",
@@ -945,10 +945,10 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
         if (this.playbackController != null) {
             RequestState mediaItem = this.playbackController.requestState;
             if (mediaItem != null) {
-                Virtual playerInstance = this.playbackController.player;
+                PlaybackSession playerInstance = this.playbackController.player;
                 if (playerInstance != null) {
-                    mediaItem.autoPlay = playerInstance.getPlayState();
-                    this.playbackController.requestState.startPosition = this.playbackController.player.getPosition();
+                    mediaItem.autoPlay = playerInstance.getPlayWhenReady();
+                    this.playbackController.requestState.startPosition = this.playbackController.player.getCurrentPosition();
                 }
             }
         }
@@ -1075,9 +1075,9 @@ public class PlayerActivity extends BaseActivity implements Notifier, PlayerList
             }
         }
         if (playbackController != null && !inPictureInPicture) {
-            Virtual player = playbackController.player;
+            PlaybackSession player = playbackController.player;
             if (player != null) {
-                player.setControllerVisible(false);
+                player.setPlayWhenReady(false);
             }
         }
     }

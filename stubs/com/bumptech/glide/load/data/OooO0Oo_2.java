@@ -2,4 +2,6 @@
 package com.bumptech.glide.load.data;
 
 public interface OooO0Oo_2 {
+    void OooOO0(Object objectValue);
+    void OooO0o(Exception exception);
 }

@@ -1,5 +1,12 @@
-// Stands in for the Material Components class that the app carried, with the members its callers use.
+// Stands in for the Material Components toolbar, which the layouts name as a tag.
 package com.google.android.material.appbar;
 
-public class MaterialToolbar {
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.Toolbar;
+
+public class MaterialToolbar extends Toolbar {
+    public MaterialToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,10 +1,19 @@
-// Stands in for the Material Components class that the app carried, with the members its callers use.
+// Stands in for the Material Components navigation menu row, with the members its callers use.
 package com.google.android.material.internal;
 
+import android.content.Context;
+import android.widget.LinearLayout;
 import menu.MenuItemImpl;
 
-public class NavigationMenuItemView {
+/** A row of the navigation menu that shows one item. */
+public class NavigationMenuItemView extends LinearLayout {
+    public MenuItemImpl itemData;
+
+    public NavigationMenuItemView(Context context) {
+        super(context);
+    }
+
     public MenuItemImpl getItemData() {
-        return null;
+        return itemData;
     }
 }

@@ -1,6 +1,15 @@
-// Stands in for a Play services class that the app carried; the service is not rebuilt.
+// Stands in for the Play services activity that resolves a connection problem; no service is here, so it finishes at once.
 package com.google.android.gms.common.api;
 
-public class GoogleApiActivity {
+import android.app.Activity;
+import android.os.Bundle;
+
+public class GoogleApiActivity extends Activity {
     public static int OooOOO;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for a Play services class that the app carried; the service is not rebuilt.
+// Stands in for the Play services status class, with the members its callers use.
 package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
@@ -7,11 +7,17 @@ import app.media2.OooO0O0_2;
 
 public class Status extends ConnectionResult {
     public static Object CREATOR;
-    public Object OooOOO;
+    // Status message.
+    public String OooOOO;
+    // Status code, also read as resultCode.
     public int OooOOO0;
     public OooO0O0_2 OooOOOo;
     public int resultCode;
 
     public Status(int i, String string, PendingIntent pendingIntent, ConnectionResult connectionResult) {
+        OooOOO0 = i;
+        resultCode = i;
+        OooOOO = string;
+        this.pendingIntent = pendingIntent;
     }
 }

@@ -2,6 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class AdRequestConfig {
-    public Object listenerKey;
+    public ListenerKey listenerKey;
     public Object requestParcel;
+
+    // Names which listener a request reports to; 3 selects a native load.
+    public static class ListenerKey {
+        public int type;
+    }
 }

@@ -9,15 +9,15 @@ import com.google.android.gms.internal.ads.RequestFactory;
 import com.google.android.gms.internal.ads.ScopedProvider;
 
 public class AdSessionFactory {
-    public Object actionProvider;
+    public ScopedProvider actionProvider;
     public ScopedProvider broadcasterProvider;
-    public Object clickProvider;
-    public Object impressionProvider;
-    public Object notifierProvider;
-    public Object rendererProvider;
-    public Object trackerProvider;
-    public Object viewListenerProvider;
-    public Object viewProvider;
+    public ScopedProvider clickProvider;
+    public ScopedProvider impressionProvider;
+    public ScopedProvider notifierProvider;
+    public ScopedProvider rendererProvider;
+    public ScopedProvider trackerProvider;
+    public ScopedProvider viewListenerProvider;
+    public ScopedProvider viewProvider;
 
     public AdSessionFactory(RequestFactory requestFactory, FirstComponent firstComponent, ComponentContext componentContext, ProxyHolder proxyHolder, PairHolder pairHolder) {
     }

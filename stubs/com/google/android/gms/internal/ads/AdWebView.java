@@ -5,17 +5,17 @@ import ads.event.SdkEvent;
 import com.google.android.gms.internal.ads.WebAdSession;
 import java.util.ArrayList;
 
-public class AdWebView {
-    public void dispatchEvent(String string, SdkEvent sdkEvent) {
+public interface AdWebView {
+    default void dispatchEvent(String string, SdkEvent sdkEvent) {
     }
-    public ArrayList getLoadedUrls() {
+    default ArrayList getLoadedUrls() {
         return null;
     }
-    public Object getWebView() {
+    default Object getWebView() {
         return null;
     }
-    public void scheduleTimeout(long j, boolean z) {
+    default void scheduleTimeout(long j, boolean z) {
     }
-    public void setAdClient(WebAdSession webAdSession) {
+    default void setAdClient(WebAdSession webAdSession) {
     }
 }

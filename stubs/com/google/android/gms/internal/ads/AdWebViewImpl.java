@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.AdWebView;
 
-public class AdWebViewImpl extends AdWebView {
+public class AdWebViewImpl implements AdWebView {
 }

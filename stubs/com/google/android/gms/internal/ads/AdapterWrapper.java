@@ -6,5 +6,5 @@ import com.google.android.gms.internal.ads.RemoteMediationAdapter;
 public class AdapterWrapper {
     public RemoteMediationAdapter adapter;
     public Object id;
-    public Object listener;
+    public ListenerHolder listener;
 }

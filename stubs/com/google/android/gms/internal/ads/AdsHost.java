@@ -4,14 +4,20 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 import com.google.android.gms.internal.ads.StatsSink;
 import java.lang.reflect.Method;
+import java.util.concurrent.ExecutorService;
 
 public class AdsHost {
-    public Object config;
+    public Config config;
     public Context defaultContext;
-    public Object executor;
+    public ExecutorService executor;
     public StatsSink statsSink;
 
     public Method findMethod(String string, String string2) {
         return null;
+    }
+
+    // The host configuration read by the signal tasks.
+    public static class Config {
+        public boolean enabled;
     }
 }

@@ -2,16 +2,19 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import java.lang.reflect.Method;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicReference;
 
 public class AnalyticsHelper {
-    public Object appMeasurementReference;
-    public Object firebaseReference;
-    public Object methodCache;
+    public final AtomicReference<Object> appMeasurementReference = new AtomicReference<>();
+    public final AtomicReference<Object> firebaseReference = new AtomicReference<>();
+    public final ConcurrentHashMap<String, Method> methodCache = new ConcurrentHashMap<>();
 
     public Object getAppId(Context context) {
         return null;
     }
-    public Object getMethod(Context context, String string) {
+    public Method getMethod(Context context, String string) {
         return null;
     }
     public boolean isSupported(Context context) {

@@ -3,7 +3,20 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.ReflectiveMethodLoader;
 
-public class CallbackRunnable {
+public class CallbackRunnable implements Runnable {
+    public final ReflectiveMethodLoader loader;
+
     public CallbackRunnable(ReflectiveMethodLoader reflectiveMethodLoader, int i) {
+        this.loader = reflectiveMethodLoader;
+    }
+
+    // Looks the method up on the executor thread, then releases the waiters.
+    @Override
+    public void run() {
+        try {
+            loader.method = loader.host.findMethod(loader.className, loader.methodName);
+        } finally {
+            loader.loaded.countDown();
+        }
     }
 }

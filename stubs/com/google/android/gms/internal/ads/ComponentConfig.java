@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ComponentConfig {
-    public Object queryProvider;
+    public ScopedProvider queryProvider;
     public Object requestFactory;
     public ComponentConfig secondary;
 }

@@ -2,5 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class FeatureFlags {
-    public static Object flag;
+    public static final Flag flag = new Flag();
+
+    // A flag read as a boxed value; off unless the ads service turns it on.
+    public static class Flag {
+        public Object value() {
+            return Boolean.FALSE;
+        }
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.RequestFactory;
 
 public class FirstComponent {
-    public Object queryProvider;
+    public ScopedProvider queryProvider;
     public RequestFactory requestFactory;
     public FirstComponent secondary;
 }

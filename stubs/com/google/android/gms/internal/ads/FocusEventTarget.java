@@ -1,11 +1,12 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
+import android.view.View;
 import com.google.android.gms.internal.ads.WindowStateNotifier;
 
 public class FocusEventTarget {
     public boolean playing;
-    public Object view;
+    public View view;
     public WindowStateNotifier windowNotifier;
 
     public void emit(String string) {

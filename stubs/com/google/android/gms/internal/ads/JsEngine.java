@@ -4,6 +4,12 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.EmptyVideoState;
 
 public class JsEngine {
-    public Object reference;
+    public Reference reference;
     public EmptyVideoState target;
+
+    // The engine's hold on its bridge; releasing it lets the bridge go.
+    public static class Reference {
+        public void release() {
+        }
+    }
 }

@@ -10,5 +10,5 @@ public class ListenerHolder extends DelegatingAdListener2 {
     public CacheOwner cacheOwner;
     public PlaybackController controller;
     public FrameListener frameListener;
-    public Object webView;
+    public AdWebView webView;
 }

@@ -1,6 +1,8 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.ConcurrentHashMap;
+
 public class MetricsSink {
-    public Object metrics;
+    public final ConcurrentHashMap<String, String> metrics = new ConcurrentHashMap<>();
 }

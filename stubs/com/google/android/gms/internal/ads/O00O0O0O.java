@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface O00O0O0O {
+    Object OooOOOo(android.net.Uri uri, streams.SourceStream sourceStream) throws java.io.IOException;
 }

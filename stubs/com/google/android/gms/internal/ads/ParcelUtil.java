@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
-import app.ads.client.PaidEventParcel;
 
 public class ParcelUtil {
     public static ClassLoader classLoader;
@@ -16,7 +15,7 @@ public class ParcelUtil {
     public static boolean readBoolean(Parcel parcel) {
         return false;
     }
-    public static PaidEventParcel readParcelable(Parcel parcel, Object objectValue) {
+    public static Object readParcelable(Parcel parcel, Object objectValue) {
         return null;
     }
     public static void writeParcelable(Parcel parcel, Object objectValue) {

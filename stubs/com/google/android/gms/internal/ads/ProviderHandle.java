@@ -2,10 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.ConfigProvider;
-import com.google.android.gms.internal.ads.ExpiringCachingSupplier;
 
 public class ProviderHandle extends ConfigProvider {
-    public ExpiringCachingSupplier get() {
+    public Object get() {
         return null;
     }
 }

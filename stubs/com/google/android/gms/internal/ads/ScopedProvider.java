@@ -1,11 +1,10 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import android.content.Context;
 import com.google.android.gms.internal.ads.Provider2;
 
 public class ScopedProvider extends Provider2 {
-    public Context get() {
+    public Object get() {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class ScrollController {
-    public Object webView;
+    public AdWebView webView;
 }

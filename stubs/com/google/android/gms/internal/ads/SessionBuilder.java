@@ -7,16 +7,16 @@ import com.google.android.gms.internal.ads.ScopedProvider;
 import com.google.android.gms.internal.ads.ViewListenerHolder;
 
 public class SessionBuilder {
-    public Object actionProvider;
+    public ScopedProvider actionProvider;
     public ScopedProvider broadcasterProvider;
-    public Object clickProvider;
-    public Object dismisserProvider;
-    public Object impressionProvider;
-    public Object notifierProvider;
-    public Object rendererProvider;
-    public Object trackerProvider;
-    public Object viewListenerProvider;
-    public Object viewProvider;
+    public ScopedProvider clickProvider;
+    public ScopedProvider dismisserProvider;
+    public ScopedProvider impressionProvider;
+    public ScopedProvider notifierProvider;
+    public ScopedProvider rendererProvider;
+    public ScopedProvider trackerProvider;
+    public ScopedProvider viewListenerProvider;
+    public ScopedProvider viewProvider;
 
     public SessionBuilder(Object objectValue, ComponentConfig componentConfig, ComponentContext componentContext, ViewListenerHolder viewListenerHolder) {
     }

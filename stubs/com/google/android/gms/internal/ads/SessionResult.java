@@ -4,18 +4,23 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.ScopedProvider;
 
 public class SessionResult {
-    public Object actionProvider;
+    public ScopedProvider actionProvider;
     public ScopedProvider broadcasterProvider;
-    public Object clickProvider;
-    public Object impressionProvider;
-    public Object notifierProvider;
-    public Object queryHolder;
-    public Object rendererProvider;
-    public Object trackerProvider;
-    public Object viewListenerProvider;
-    public Object viewProvider;
+    public ScopedProvider clickProvider;
+    public ScopedProvider impressionProvider;
+    public ScopedProvider notifierProvider;
+    public QueryHolder queryHolder;
+    public ScopedProvider rendererProvider;
+    public ScopedProvider trackerProvider;
+    public ScopedProvider viewListenerProvider;
+    public ScopedProvider viewProvider;
 
     public Object createSession() {
         return null;
+    }
+
+    // Holds the query info provider of a built session.
+    public static class QueryHolder {
+        public ScopedProvider queryInfoProvider;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-public class Task {
-    public static Object RENDERER;
+public enum Task {
+    RENDERER
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import app.ads.webview.OooO0Oo_2;
 
 public class o00o0o0o {
+    public OooO0O0 OooO0O0;
     public o00o0o0o(OooO0Oo_2 oooO0Oo_2) {
     }
     public Uri OooO00o(Uri uri, Context context, View view, Activity activity) {
@@ -20,7 +21,7 @@ public class o00o0o0o {
         return null;
     }
     public static class OooO0O0 {
-        public static void OooO0OO(StackTraceElement[] stackTraceElementArray) {
+        public void OooO0OO(StackTraceElement[] stackTraceElementArray) {
         }
     }
 }

@@ -6,11 +6,6 @@ import ads.overlay.OooO0Oo_2;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.View.OnClickListener;
-import android.view.View.OnTouchListener;
-import android.view.ViewGroup.LayoutParams;
-import android.view.ViewParent;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import app.ads.support.OooO00o_2;
@@ -32,7 +27,6 @@ import com.google.android.gms.internal.ads.o0oooO;
 import com.google.android.gms.internal.ads.oO00000;
 import com.google.android.gms.internal.ads.oO000O;
 import com.google.android.gms.internal.ads.oO0Oo0oo;
-import com.google.android.gms.internal.ads.oO0Ooooo;
 import com.google.android.gms.internal.ads.oO0oOoo0;
 import com.google.android.gms.internal.ads.oOO00oOO;
 import com.google.android.gms.internal.ads.oOOo00;
@@ -46,11 +40,14 @@ import java.util.ArrayList;
 import java.util.Map;
 import org.json.JSONObject;
 
-public class oO000O0 implements oO00000 {
-    public Object OooOoO;
+public class oO000O0 extends WebView implements oO00000 {
+    public final oO0Oo0oo OooOOO0;
+    public oO000O OooOoO;
     public static int o0OoOo0;
 
     public oO000O0(oO0Oo0oo oO0Oo0oo, OooOo00_2 oooOo00_2, String string, boolean z, o00o0o0o o00o0o0o, o0O0oOoO o0O0oOoO, OooO00o_2 oooO00o_2, OooO0o_2 oooO0o_2, oOOoo0oO oOOoo0oO, o0OoO00O o0OoO00O, oOooO00O oOooO00O, oOooO0 oOooO0, oOooO oOooO) {
+        super(oO0Oo0oo);
+        this.OooOOO0 = oO0Oo0oo;
     }
     public oOOoo0oO OooO() {
         return null;
@@ -68,7 +65,8 @@ public class oO000O0 implements oO00000 {
     public int OooO0o() {
         return 0;
     }
-    public void OooO0oO() {
+    public int OooO0oO() {
+        return 0;
     }
     public void OooO0oo(String string, String string2) {
     }
@@ -90,7 +88,8 @@ public class oO000O0 implements oO00000 {
     public oO0oOoo0 OooOOOo() {
         return null;
     }
-    public void OooOOo() {
+    public String OooOOo() {
+        return null;
     }
     public void OooOOo0() {
     }
@@ -99,7 +98,7 @@ public class oO000O0 implements oO00000 {
     public oOooO00O OooOo() {
         return null;
     }
-    public oO0Ooooo OooOo0() {
+    public VideoController OooOo0() {
         return null;
     }
     public void OooOo00() {
@@ -167,49 +166,6 @@ public class oO000O0 implements oO00000 {
     }
     public o00o0o0o OooooOo() {
         return null;
-    }
-    public void addView(oO000O0 oO000O0) {
-    }
-    public boolean canGoBack() {
-        return false;
-    }
-    public void destroy() {
-    }
-    public Context getContext() {
-        return null;
-    }
-    public int getHeight() {
-        return 0;
-    }
-    public LayoutParams getLayoutParams() {
-        return null;
-    }
-    public void getLocationOnScreen(int[] intArray) {
-    }
-    public int getMeasuredHeight() {
-        return 0;
-    }
-    public int getMeasuredWidth() {
-        return 0;
-    }
-    public ViewParent getParent() {
-        return null;
-    }
-    public int getWidth() {
-        return 0;
-    }
-    public void goBack() {
-    }
-    public boolean isAttachedToWindow() {
-        return false;
-    }
-    public void loadData(String string, String string2, String string3) {
-    }
-    public void loadDataWithBaseURL(String string, String string2, String string3, String string4, String string5) {
-    }
-    public void loadUrl(String string) {
-    }
-    public void measure(int i, int i2) {
     }
     public void o0000(boolean z) {
     }
@@ -302,7 +258,7 @@ public class oO000O0 implements oO00000 {
     public o0oooO o00O0O(String string) {
         return null;
     }
-    public void o00Oo0(oO0Ooooo oO0Ooooo) {
+    public void o00Oo0(VideoController videoController) {
     }
     public void o00Ooo(int i) {
     }
@@ -333,28 +289,11 @@ public class oO000O0 implements oO00000 {
     }
     public void o0ooOoO(String string, o00o0oO o00o0oO) {
     }
-    public void onPause() {
-    }
-    public void onResume() {
-    }
     public void oo000o(OooOo00_2 oooOo00_2) {
     }
     public void oo0o0Oo(boolean z, int i, String string, boolean z2, boolean z3) {
     }
     public oOooO0 ooOO() {
         return null;
-    }
-    public void setBackgroundColor(int i) {
-    }
-    public void setOnClickListener(OnClickListener onClickListener) {
-    }
-    public void setOnTouchListener(OnTouchListener onTouchListener) {
-    }
-    public void setWebChromeClient(WebChromeClient webChromeClient) {
-    }
-    public void setWebViewClient(WebViewClient webViewClient) {
-    }
-    public static class OooOOO0 {
-        public static Object OooO0OO;
     }
 }

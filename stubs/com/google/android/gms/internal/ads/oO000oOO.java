@@ -1,8 +1,6 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import android.content.Context;
-import app.ads.support.OooO00o_2;
 import com.google.android.gms.internal.ads.o00ooO0o;
 import com.google.android.gms.internal.ads.oO000OoO;
 import com.google.android.gms.internal.ads.oO000o0;
@@ -18,19 +16,20 @@ import com.google.android.gms.internal.ads.oooO0Oo;
 
 public class oO000oOO extends oO0o000 {
     public oooO0OO0 OooO;
+    public oO0OoOoO OooO00o;
     public oO000oOO OooO0O0;
     public oooO0OO0 OooO0OO;
     public oooO0OO0 OooO0Oo;
     public oooO0OO0 OooO0o;
-    public oooO0Oo OooO0o0;
+    public oooO0OO0 OooO0o0;
     public oO0OOo0o OooO0oO;
     public Object OooO0oo;
     public oO000o00 OooOO0;
     public oooO0OO0 OooOO0O;
-    public oooO0Oo OooOO0o;
-    public oooO0Oo OooOOO;
+    public oooO0OO0 OooOO0o;
+    public oooO0OO0 OooOOO;
     public oooO0OO0 OooOOO0;
-    public oooO0Oo OooOOOO;
+    public oooO0OO0 OooOOOO;
     public oooO0OO0 OooOOOo;
     public oooO0OO0 OooOOo;
     public oooO0OO0 OooOOo0;
@@ -38,9 +37,9 @@ public class oO000oOO extends oO0o000 {
     public oooO0OO0 OooOo;
     public oO000OoO OooOo0;
     public oooO0OO0 OooOo0O;
-    public oooO0Oo OooOo0o;
+    public oooO0OO0 OooOo0o;
     public oooO0OOO OooOoO;
-    public oooO0Oo OooOoOO;
+    public oooO0OO0 OooOoOO;
     public oooO0OO0 OooOoo0;
     public oooO0OO0 OooOooO;
     public oooO0OO0 OooOooo;
@@ -51,28 +50,28 @@ public class oO000oOO extends oO0o000 {
     public oooO0OO0 Oooo0OO;
     public oooO0OO0 Oooo0o;
     public oO000o0 Oooo0oO;
-    public oooO0Oo Oooo0oo;
-    public oooO0Oo OoooO;
-    public oooO0Oo OoooO0;
+    public oooO0OO0 Oooo0oo;
+    public oooO0OO0 OoooO;
+    public oooO0OO0 OoooO0;
     public oooO0OO0 OoooO00;
     public oooO0OO0 OoooO0O;
-    public oooO0Oo OoooOO0;
+    public oooO0OO0 OoooOO0;
     public oooO0OO0 OoooOOO;
     public oooO0OO0 OoooOOo;
-    public oooO0Oo OoooOo0;
-    public oooO0Oo OoooOoO;
+    public oooO0OO0 OoooOo0;
+    public oooO0OO0 OoooOoO;
     public oooO0OO0 OoooOoo;
-    public Object Ooooo00;
+    public oooO0Oo Ooooo00;
     public oO0OOo0O Ooooo0o;
     public ooOOOOOo OooooO0;
     public oooO0OO0 OooooOO;
-    public Object OooooOo;
+    public oooO0Oo OooooOo;
     public o00ooO0o Oooooo;
-    public Object Oooooo0;
+    public oooO0Oo Oooooo0;
     public oooO0OO0 OoooooO;
-    public Object Ooooooo;
+    public oooO0Oo Ooooooo;
     public oooO0OO0 o000oOoO;
-    public Object o00O0O;
+    public oooO0Oo o00O0O;
     public oooO0OO0 o00Oo0;
     public oooO0OO0 o0OoOo0;
     public Object ooOO;
@@ -151,23 +150,5 @@ public class oO000oOO extends oO0o000 {
         return null;
     }
     public void OooOoOO() {
-    }
-    public static class OooO00o {
-        public static OooO00o_2 OooO00o;
-        public static Context OooO0O0;
-    }
-    public static class OooO0OO {
-    }
-    public static class OooOo {
-    }
-    public static class Oooo0o {
-    }
-    public static class OooO0Oo {
-    }
-    public static class OooOo0O {
-    }
-    public static class OooO0o {
-    }
-    public static class Oooo0O0 {
     }
 }

@@ -1,425 +1,48 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import android.content.BroadcastReceiver;
-import android.content.ComponentName;
-import android.content.ContentResolver;
-import android.content.Context;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.IntentSender;
-import android.content.ServiceConnection;
-import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
-import android.content.res.AssetManager;
-import android.content.res.Configuration;
-import android.content.res.Resources;
-import android.content.res.Resources.Theme;
-import android.database.DatabaseErrorHandler;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteDatabase.CursorFactory;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.IBinder;
-import android.os.Looper;
-import android.os.UserHandle;
-import android.view.Display;
-import android.view.DisplayAdjustments;
-import com.google.android.gms.internal.ads.o0O0oO0;
-import com.google.android.gms.internal.ads.o0OoOoOo;
-import com.google.android.gms.internal.ads.o0oo0OO;
-import com.google.android.gms.internal.ads.oO0O0o;
-import com.google.android.gms.internal.ads.oO0o0Oo;
-import com.google.android.gms.internal.ads.oOOOO0oo;
-import com.google.android.gms.internal.ads.oOOo0O00;
-import com.google.android.gms.internal.ads.oOOoOoO;
-import com.google.android.gms.internal.ads.oOo00Oo0;
-import com.google.android.gms.internal.ads.oOooO0Oo;
-import com.google.android.gms.internal.ads.oOooO0oo;
-import com.google.android.gms.internal.ads.oOooOOO;
-import com.google.android.gms.internal.ads.oOoooO0o;
-import com.google.android.gms.internal.ads.oOooooO0;
-import com.google.android.gms.internal.ads.oOooooo;
-import com.google.android.gms.internal.ads.ooOOO00O;
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-
-public class oO0O000o extends ooOOO00O {
-    public oOo00Oo0 OooO0Oo;
-    public Object OooOO0;
-    public Object OooOO0o;
-    public o0O0oO0 OooOOO;
+// The ad load pipeline as the ads SDK's other classes name it; the first commit also holds it,
+// renamed, as AdLoadPipeline.
+public class oO0O000o {
+    public final o0O0oO0 OooO00o;
+    public final oOooO0oo OooO0O0;
+    public final oOooooo OooO0OO;
+    public final oOo00Oo0 OooO0Oo;
+    public final oOOoOoO OooO0o0;
+    public final oO0o0Oo OooO0o;
+    public final oOooO0Oo OooO0oO;
+    public final o0OoOoOo OooO0oo;
+    public final oO0O0o OooO;
+    public final o0oo0OO OooOO0;
+    public final oOOOO0oo OooOO0O;
+    public final oOOo0O00 OooOO0o;
+    public final oOooOOO OooOOO0;
+    public final o0O0oO0 OooOOO;
 
     public oO0O000o(o0O0oO0 o0O0oO0, oOooO0oo oOooO0oo, oOooooo oOooooo, oOo00Oo0 oOo00Oo0, oOOoOoO oOOoOoO, oO0o0Oo oO0o0Oo, oOooO0Oo oOooO0Oo, o0OoOoOo o0OoOoOo, oO0O0o oO0O0o, o0oo0OO o0oo0OO, oOOOO0oo oOOOO0oo, oOOo0O00 oOOo0O00, oOooOOO oOooOOO, o0O0oO0 o0O0oO02) {
+        this.OooO00o = o0O0oO0;
+        this.OooO0O0 = oOooO0oo;
+        this.OooO0OO = oOooooo;
+        this.OooO0Oo = oOo00Oo0;
+        this.OooO0o0 = oOOoOoO;
+        this.OooO0o = oO0o0Oo;
+        this.OooO0oO = oOooO0Oo;
+        this.OooO0oo = o0OoOoOo;
+        this.OooO = oO0O0o;
+        this.OooOO0 = o0oo0OO;
+        this.OooOO0O = oOOOO0oo;
+        this.OooOO0o = oOOo0O00;
+        this.OooOOO0 = oOooOOO;
+        this.OooOOO = o0O0oO02;
     }
+    // With no ads service there is nothing to render, serve or preload.
     public oOoooO0o OooO00o(Object objectValue) {
         return null;
     }
-    public Object OooO0O0() {
+    public oOoooO0o OooO0O0() {
         return null;
     }
-    public Object OooO0OO(Object objectValue) {
+    public oOoooO0o OooO0OO(Object objectValue) {
         return null;
-    }
-    public boolean bindService(Intent intent, ServiceConnection serviceConnection, int i) {
-        return false;
-    }
-    public boolean canLoadUnsafeResources() {
-        return false;
-    }
-    public int checkCallingOrSelfPermission(String string) {
-        return 0;
-    }
-    public int checkCallingOrSelfUriPermission(Uri uri, int i) {
-        return 0;
-    }
-    public int checkCallingPermission(String string) {
-        return 0;
-    }
-    public int checkCallingUriPermission(Uri uri, int i) {
-        return 0;
-    }
-    public int checkPermission(String string, int i, int i2) {
-        return 0;
-    }
-    public int checkPermission(String string, int i, int i2, IBinder iBinder) {
-        return 0;
-    }
-    public int checkSelfPermission(String string) {
-        return 0;
-    }
-    public int checkUriPermission(Uri uri, int i, int i2, int i3) {
-        return 0;
-    }
-    public int checkUriPermission(Uri uri, int i, int i2, int i3, IBinder iBinder) {
-        return 0;
-    }
-    public int checkUriPermission(Uri uri, String string, String string2, int i, int i2, int i3) {
-        return 0;
-    }
-    public void clearWallpaper() {
-    }
-    public Context createApplicationContext(ApplicationInfo applicationInfo, int i) {
-        return null;
-    }
-    public Context createConfigurationContext(Configuration configuration) {
-        return null;
-    }
-    public Context createContextForSplit(String string) {
-        return null;
-    }
-    public Context createCredentialProtectedStorageContext() {
-        return null;
-    }
-    public Context createDeviceProtectedStorageContext() {
-        return null;
-    }
-    public Context createDisplayContext(Display display) {
-        return null;
-    }
-    public Context createPackageContext(String string, int i) {
-        return null;
-    }
-    public String[] databaseList() {
-        return null;
-    }
-    public boolean deleteDatabase(String string) {
-        return false;
-    }
-    public boolean deleteFile(String string) {
-        return false;
-    }
-    public boolean deleteSharedPreferences(String string) {
-        return false;
-    }
-    public void enforceCallingOrSelfPermission(String string, String string2) {
-    }
-    public void enforceCallingOrSelfUriPermission(Uri uri, int i, String string) {
-    }
-    public void enforceCallingPermission(String string, String string2) {
-    }
-    public void enforceCallingUriPermission(Uri uri, int i, String string) {
-    }
-    public void enforcePermission(String string, int i, int i2, String string2) {
-    }
-    public void enforceUriPermission(Uri uri, int i, int i2, int i3, String string) {
-    }
-    public void enforceUriPermission(Uri uri, String string, String string2, int i, int i2, int i3, String string3) {
-    }
-    public String[] fileList() {
-        return null;
-    }
-    public Context getApplicationContext() {
-        return null;
-    }
-    public ApplicationInfo getApplicationInfo() {
-        return null;
-    }
-    public AssetManager getAssets() {
-        return null;
-    }
-    public String getBasePackageName() {
-        return null;
-    }
-    public File getCacheDir() {
-        return null;
-    }
-    public ClassLoader getClassLoader() {
-        return null;
-    }
-    public File getCodeCacheDir() {
-        return null;
-    }
-    public ContentResolver getContentResolver() {
-        return null;
-    }
-    public File getDataDir() {
-        return null;
-    }
-    public File getDatabasePath(String string) {
-        return null;
-    }
-    public File getDir(String string, int i) {
-        return null;
-    }
-    public DisplayAdjustments getDisplayAdjustments(int i) {
-        return null;
-    }
-    public int getDisplayId() {
-        return 0;
-    }
-    public File getExternalCacheDir() {
-        return null;
-    }
-    public File[] getExternalCacheDirs() {
-        return null;
-    }
-    public File getExternalFilesDir(String string) {
-        return null;
-    }
-    public File[] getExternalFilesDirs(String string) {
-        return null;
-    }
-    public File[] getExternalMediaDirs() {
-        return null;
-    }
-    public File getFileStreamPath(String string) {
-        return null;
-    }
-    public File getFilesDir() {
-        return null;
-    }
-    public Looper getMainLooper() {
-        return null;
-    }
-    public File getNoBackupFilesDir() {
-        return null;
-    }
-    public File getObbDir() {
-        return null;
-    }
-    public File[] getObbDirs() {
-        return null;
-    }
-    public String getPackageCodePath() {
-        return null;
-    }
-    public PackageManager getPackageManager() {
-        return null;
-    }
-    public String getPackageName() {
-        return null;
-    }
-    public String getPackageResourcePath() {
-        return null;
-    }
-    public File getPreloadsFileCache() {
-        return null;
-    }
-    public Resources getResources() {
-        return null;
-    }
-    public SharedPreferences getSharedPreferences(String string, int i) {
-        return null;
-    }
-    public File getSharedPreferencesPath(String string) {
-        return null;
-    }
-    public Object getSystemService(String string) {
-        return null;
-    }
-    public String getSystemServiceName(Class classValue) {
-        return null;
-    }
-    public Theme getTheme() {
-        return null;
-    }
-    public Drawable getWallpaper() {
-        return null;
-    }
-    public int getWallpaperDesiredMinimumHeight() {
-        return 0;
-    }
-    public int getWallpaperDesiredMinimumWidth() {
-        return 0;
-    }
-    public void grantUriPermission(String string, Uri uri, int i) {
-    }
-    public boolean isCredentialProtectedStorage() {
-        return false;
-    }
-    public boolean isDeviceProtectedStorage() {
-        return false;
-    }
-    public boolean moveDatabaseFrom(Context context, String string) {
-        return false;
-    }
-    public boolean moveSharedPreferencesFrom(Context context, String string) {
-        return false;
-    }
-    public FileInputStream openFileInput(String string) {
-        return null;
-    }
-    public FileOutputStream openFileOutput(String string, int i) {
-        return null;
-    }
-    public SQLiteDatabase openOrCreateDatabase(String string, int i, CursorFactory cursorFactory) {
-        return null;
-    }
-    public SQLiteDatabase openOrCreateDatabase(String string, int i, CursorFactory cursorFactory, DatabaseErrorHandler databaseErrorHandler) {
-        return null;
-    }
-    public Drawable peekWallpaper() {
-        return null;
-    }
-    public Intent registerReceiver(BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        return null;
-    }
-    public Intent registerReceiver(BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return null;
-    }
-    public Intent registerReceiver(BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String string, Handler handler) {
-        return null;
-    }
-    public Intent registerReceiver(BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String string, Handler handler, int i) {
-        return null;
-    }
-    public Intent registerReceiverAsUser(BroadcastReceiver broadcastReceiver, UserHandle userHandle, IntentFilter intentFilter, String string, Handler handler) {
-        return null;
-    }
-    public Intent registerReceiverAsUser(BroadcastReceiver broadcastReceiver, UserHandle userHandle, IntentFilter intentFilter, String string, Handler handler, int i) {
-        return null;
-    }
-    public void reloadSharedPreferences() {
-    }
-    public void removeStickyBroadcast(Intent intent) {
-    }
-    public void removeStickyBroadcastAsUser(Intent intent, UserHandle userHandle) {
-    }
-    public void revokeUriPermission(Uri uri, int i) {
-    }
-    public void revokeUriPermission(String string, Uri uri, int i) {
-    }
-    public void sendBroadcast(Intent intent) {
-    }
-    public void sendBroadcast(Intent intent, String string) {
-    }
-    public void sendBroadcast(Intent intent, String string, int i) {
-    }
-    public void sendBroadcastAsUser(Intent intent, UserHandle userHandle) {
-    }
-    public void sendBroadcastAsUser(Intent intent, UserHandle userHandle, String string) {
-    }
-    public void sendBroadcastAsUser(Intent intent, UserHandle userHandle, String string, Bundle bundle) {
-    }
-    public void sendBroadcastAsUserMultiplePermissions(Intent intent, UserHandle userHandle, String[] stringArray) {
-    }
-    public void sendOrderedBroadcast(Intent intent, String string) {
-    }
-    public void sendOrderedBroadcast(Intent intent, String string, BroadcastReceiver broadcastReceiver, Handler handler, int i, String string2, Bundle bundle) {
-    }
-    public void sendOrderedBroadcast(Intent intent, String string, int i, BroadcastReceiver broadcastReceiver, Handler handler, int i2, String string2, Bundle bundle) {
-    }
-    public void sendOrderedBroadcastAsUser(Intent intent, UserHandle userHandle, String string, int i, Bundle bundle, BroadcastReceiver broadcastReceiver, Handler handler, int i2, String string2, Bundle bundle2) {
-    }
-    public void sendOrderedBroadcastAsUser(Intent intent, UserHandle userHandle, String string, BroadcastReceiver broadcastReceiver, Handler handler, int i, String string2, Bundle bundle) {
-    }
-    public void sendOrderedBroadcastAsUser(Intent intent, UserHandle userHandle, String string, int i, BroadcastReceiver broadcastReceiver, Handler handler, int i2, String string2, Bundle bundle) {
-    }
-    public void sendStickyBroadcast(Intent intent) {
-    }
-    public void sendStickyBroadcastAsUser(Intent intent, UserHandle userHandle) {
-    }
-    public void sendStickyBroadcastAsUser(Intent intent, UserHandle userHandle, Bundle bundle) {
-    }
-    public void sendStickyOrderedBroadcast(Intent intent, BroadcastReceiver broadcastReceiver, Handler handler, int i, String string, Bundle bundle) {
-    }
-    public void sendStickyOrderedBroadcastAsUser(Intent intent, UserHandle userHandle, BroadcastReceiver broadcastReceiver, Handler handler, int i, String string, Bundle bundle) {
-    }
-    public void setTheme(int i) {
-    }
-    public void setWallpaper(Bitmap bitmap) {
-    }
-    public void startActivities(Intent[] intentArray) {
-    }
-    public void startActivities(Intent[] intentArray, Bundle bundle) {
-    }
-    public void startActivity(Intent intent) {
-    }
-    public void startActivity(Intent intent, Bundle bundle) {
-    }
-    public ComponentName startForegroundService(Intent intent) {
-        return null;
-    }
-    public ComponentName startForegroundServiceAsUser(Intent intent, UserHandle userHandle) {
-        return null;
-    }
-    public boolean startInstrumentation(ComponentName componentName, String string, Bundle bundle) {
-        return false;
-    }
-    public void startIntentSender(IntentSender intentSender, Intent intent, int i, int i2, int i3) {
-    }
-    public void startIntentSender(IntentSender intentSender, Intent intent, int i, int i2, int i3, Bundle bundle) {
-    }
-    public ComponentName startService(Intent intent) {
-        return null;
-    }
-    public ComponentName startServiceAsUser(Intent intent, UserHandle userHandle) {
-        return null;
-    }
-    public boolean stopService(Intent intent) {
-        return false;
-    }
-    public boolean stopServiceAsUser(Intent intent, UserHandle userHandle) {
-        return false;
-    }
-    public void unbindService(ServiceConnection serviceConnection) {
-    }
-    public void unregisterReceiver(BroadcastReceiver broadcastReceiver) {
-    }
-    public void updateDisplay(int i) {
-    }
-    public static class OooO0o {
-        public static void OooO0oO() {
-        }
-        public static void OooOOo0(boolean z) {
-        }
-        public static void OooOooo(boolean z) {
-        }
-    }
-    public static class OooO {
-        public static oOoooO0o OooO0OO() {
-            return null;
-        }
-    }
-    public static class OooO0OO {
-        public static Object OooO0O0(oOooooO0 oOooooO0, oOoooO0o oOoooO0o) {
-            return null;
-        }
     }
 }

@@ -2,10 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.content.MutableContextWrapper;
 
-public class oO0Oo0oo {
+public class oO0Oo0oo extends MutableContextWrapper {
+    // The context the ad web view was made for.
+    public final Context OooO0OO;
+
     public oO0Oo0oo(Context context) {
-    }
-    public void setBaseContext(Context context) {
+        super(context);
+        this.OooO0OO = context;
     }
 }

@@ -3,12 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.oOooO00O;
 import java.util.Set;
-import o00O0OOo.o0000OO0_2;
 
 public class oO0OoOO {
+    public final oOooO00O OooOOOO;
+
     public oO0OoOO(Set set, oOooO00O oOooO00O) {
-    }
-    public static class OooOOOO {
-        public static o0000OO0_2 OooooOO;
+        this.OooOOOO = oOooO00O;
     }
 }

@@ -10,7 +10,4 @@ public class oO0OoOoO {
     public Context OooO0O0;
     public Object OooO0OO;
     public WeakReference OooO0Oo;
-
-    public static class OooO00o {
-    }
 }

@@ -2,4 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 public class oO0o0Oo {
+    // Load outcomes are reported to the ads service, which is not rebuilt, so nothing is sent.
+    public void OooO0oO() {
+    }
+    public void OooOOo0(boolean z) {
+    }
+    public void OooOooo(boolean z) {
+    }
 }

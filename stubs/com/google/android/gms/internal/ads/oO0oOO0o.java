@@ -12,18 +12,15 @@ import com.google.android.gms.internal.ads.oO0oOo0O;
 import com.google.android.gms.internal.ads.oOooooOo;
 import com.google.android.gms.internal.ads.oo00OOo;
 
-public class oO0oOO0o {
+public class oO0oOO0o extends ooOOOOoO {
+    // Its OooOOO flag marks the ad as already shown.
+    public final oO00oooo OooOOO;
+
     public oO0oOO0o(o0O0oO0 o0O0oO0, Context context, oO0000oO oO0000oO, oOooooOo oOooooOo, oO0oOo0O oO0oOo0O, oO00oooo oO00oooo, oo00OOo oo00OOo, oO0OO0O oO0OO0O, o0oo0o o0oo0o) {
+        super(o0O0oO0);
+        this.OooOOO = oO00oooo;
     }
-    public void OooO00o() {
-    }
+    // No ad is served here, so there is nothing to show.
     public void OooO0O0(Activity activity, boolean z) {
-    }
-    public static class OooOOO {
-        public static class OooOOO {
-            public static boolean get() {
-                return false;
-            }
-        }
     }
 }

@@ -22,16 +22,13 @@ import com.google.android.gms.internal.ads.ooOOoOOO;
 import org.json.JSONObject;
 
 public class oO0oo00o {
-    public oO0oO0o0 OooO;
+    public final oO0OOO OooO0oO;
+    public final oOo00OOo OooO0oo;
+    public final oO0oO0o0 OooO;
 
     public oO0oo00o(Context context, oO0oooOO oO0oooOO, JSONObject jSONObject, oOO0O0O oOO0O0O, oO0ooOO oO0ooOO, o00o0o0o o00o0o0o, oO0OOO oO0OOO, oOo00OOo oOo00OOo, oO0oO0o0 oO0oO0o0, oOooO00O oOooO00O, OooO00o_2 oooO00o_2, oOooO0oo oOooO0oo, oO0OOO00 oO0OOO00, oOO0000 oOO0000, o00OO0o0.OooO00o_2 oooO00o_22, ooOOoOOO ooOOoOOO, oo000OoO oo000OoO, oo0000Oo oo0000Oo, oOOo0000 oOOo0000, oOO0Oo0 oOO0Oo0) {
-    }
-    public static class OooO0oo {
-        public static void OooOo0O() {
-        }
-    }
-    public static class OooO0oO {
-        public static void OooO0o0() {
-        }
+        this.OooO0oO = oO0OOO;
+        this.OooO0oo = oOo00OOo;
+        this.OooO = oO0oO0o0;
     }
 }

@@ -7,12 +7,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView.ScaleType;
-import app.ads.client.Ooooo00_2;
-import app.ads.client.OooooO0_2;
 import app.ads.support.OooO00o_2;
 import com.google.android.gms.internal.ads.o00o0o0o;
 import com.google.android.gms.internal.ads.o0O0oO0;
-import com.google.android.gms.internal.ads.o0OOOooo;
 import com.google.android.gms.internal.ads.o0oOoOoO;
 import com.google.android.gms.internal.ads.oO0ooO;
 import com.google.android.gms.internal.ads.oO0ooOO;
@@ -24,6 +21,7 @@ import com.google.android.gms.internal.ads.oOO000o0;
 import com.google.android.gms.internal.ads.oOOo00O0;
 import com.google.android.gms.internal.ads.oOOoooOO;
 import com.google.android.gms.internal.ads.oooO0O0O;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import o00O0OOo.o00o0O_2;
@@ -31,13 +29,24 @@ import o00O0OOo.o0OoOo0_2;
 import org.json.JSONObject;
 
 public class oO0ooO0O {
+    public final oOOoooOO OooOooO;
+    public final oO0oooO OooOO0o;
     public o00o0O_2 OooO0o;
-    public Executor OooOO0;
-    public oO0ooOO OooOO0O;
+    public final Executor OooOO0;
+    public final oO0ooOO OooOO0O;
+    public final oO0oooO0 OooOOO;
     public oOO000o0 OooOo0;
-    public oO0ooO OooOoo;
+    public final oO0ooO OooOoo;
+    // Keys of the assets whose views were seen.
+    public final Map OooOooo = new HashMap();
 
     public oO0ooO0O(o0O0oO0 o0O0oO0, Executor executor, oO0ooOO oO0ooOO, oO0oooO oO0oooO, oO0ooooo oO0ooooo, oO0oooO0 oO0oooO0, oO0oooOO oO0oooOO, oooO0O0O oooO0O0O, oooO0O0O oooO0O0O2, oooO0O0O oooO0O0O3, oooO0O0O oooO0O0O4, oooO0O0O oooO0O0O5, o0oOoOoO o0oOoOoO, o00o0o0o o00o0o0o, OooO00o_2 oooO00o_2, Context context, oO0ooO oO0ooO, oOOoooOO oOOoooOO) {
+        this.OooOO0 = executor;
+        this.OooOO0O = oO0ooOO;
+        this.OooOO0o = oO0oooO;
+        this.OooOOO = oO0oooO0;
+        this.OooOoo = oO0ooO;
+        this.OooOooO = oOOoooOO;
     }
     public void OooO(Bundle bundle) {
     }
@@ -92,47 +101,5 @@ public class oO0ooO0O {
         return null;
     }
     public void OooOoo0() {
-    }
-    public static class OooOO0O {
-    }
-    public static class OooOooo {
-        public static void put(String string, Boolean booleanValue) {
-        }
-    }
-    public static class OooOo0 {
-    }
-    public static class OooOO0o {
-        public static void OooO0oo(View view, View view2, Map map, Map map2, boolean z, ScaleType scaleType, int i) {
-        }
-        public static void OooOO0(OooooO0_2 oooooO0_2) {
-        }
-        public static void OooOOO0(o0OOOooo o0OOOooo) {
-        }
-        public static void OooOOOo(Ooooo00_2 ooooo00_2) {
-        }
-        public static void OooOo() {
-        }
-        public static boolean OooOoo() {
-            return false;
-        }
-    }
-    public static class OooOOO {
-        public static CharSequence OooO0O0() {
-            return null;
-        }
-        public static boolean OooO0OO() {
-            return false;
-        }
-        public static boolean OooO0Oo() {
-            return false;
-        }
-    }
-    public static class OooOoo {
-    }
-    public static class OooOooO {
-        public static class OooOOO0 {
-            public static void set(o0OoOo0_2 o0OoOo0_2) {
-            }
-        }
     }
 }

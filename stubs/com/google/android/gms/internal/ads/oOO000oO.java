@@ -8,10 +8,7 @@ import com.google.android.gms.internal.ads.oOo00o0O;
 import java.util.concurrent.Executor;
 
 public class oOO000oO {
+    public Executor OooOOOO;
     public oOO000oO(oO0ooOO oO0ooOO, oOo00o0O oOo00o0O, Executor executor, o0oo0OO o0oo0OO) {
-    }
-    public static class OooOOOO {
-        public static void execute(oO0000o oO0000o) {
-        }
     }
 }

@@ -19,8 +19,13 @@ import com.google.android.gms.internal.ads.oOooooOo;
 import com.google.android.gms.internal.ads.oo00OOo;
 import com.google.android.gms.internal.ads.ooOoo0;
 import o00O0OOo.o00o0O_2;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class oOO0OO0O {
+    public OooOOOo OooOOOo;
+    public AtomicReference OooOO0O;
+    public OooOOoo OooOOoo;
     public ooOoo0 OooO0OO;
     public o00o0O_2 OooO0o;
     public o0o0OoOo OooOOo0;
@@ -36,18 +41,9 @@ public class oOO0OO0O {
     public void OooO0OO(Activity activity, boolean z) {
     }
     public static class OooOOoo {
-        public static oOooO0o0 OooO00o;
-    }
-    public static class OooOO0O {
-        public static oO00000 get() {
-            return null;
-        }
+        public oOooO0o0 OooO00o;
     }
     public static class OooOOOo {
-        public static class OooOOO {
-            public static boolean get() {
-                return false;
-            }
-        }
+        public AtomicBoolean OooOOO;
     }
 }

@@ -24,6 +24,11 @@ import com.google.android.gms.internal.ads.ooOOoOOO;
 import java.util.concurrent.Executor;
 
 public class oOO0OOo {
+    public OooO00o OooO00o;
+    public OooO0OO OooO0OO;
+    public OooO0o OooO0o;
+    public OooOO0 OooOO0;
+    public OooOOo OooOOo;
     public oOO0OOo(oOo00OOo oOo00OOo, oO0OOo0 oO0OOo0, oO0Oo0o oO0Oo0o, oO0OoO oO0OoO, oO0o0OO oO0o0OO, Executor executor, ooOOoOOO ooOOoOOO, oO0OOO00 oO0OOO00, OooO00o_2 oooO00o_2, o0oOoO o0oOoO, o00o0o0o o00o0o0o, oO0o0O0O oO0o0O0O, oOOOooOO oOOOooOO, oo000OoO oo000OoO, oOO0oO oOO0oO, oO0oO0o0 oO0oO0o0, oOOoOOO0 oOOoOOO0, oOO0Oo0 oOO0Oo0) {
     }
     public void OooO00o(oO0000oO oO0000oO, boolean z, Object objectValue) {
@@ -32,23 +37,23 @@ public class oOO0OOo {
         return null;
     }
     public static class OooOOo {
-        public static MotionEvent OooO00o;
+        public MotionEvent OooO00o;
     }
     public static class OooOO0 {
-        public static boolean OooO0O0;
+        public boolean OooO0O0;
     }
     public static class OooO0o {
-        public static void OooO0oo(String string, String string2) {
+        public void OooO0oo(String string, String string2) {
         }
     }
     public static class OooO0OO {
-        public static void OooOOoo() {
+        public void OooOOoo() {
         }
-        public static void o000O00(Object objectValue) {
+        public void o000O00(Object objectValue) {
         }
     }
     public static class OooO00o {
-        public static void OooOo0O() {
+        public void OooOo0O() {
         }
     }
 }

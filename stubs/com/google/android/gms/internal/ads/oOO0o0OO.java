@@ -2,12 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.oOO0o0O;
+import java.util.concurrent.Executor;
 
 public class oOO0o0OO {
+    public Executor OooO0OO;
     public void OooO00o() {
-    }
-    public static class OooO0OO {
-        public static void execute(oOO0o0O oOO0o0O) {
-        }
     }
 }

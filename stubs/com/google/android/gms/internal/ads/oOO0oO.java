@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.oOO0oOOO;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class oOO0oO {
+    public OooO00o OooO00o;
     public oOO0oO(oOO0oOOO oOO0oOOO, o0oo0OO o0oo0OO) {
     }
     public OooO0o0_2 OooO00o() {
@@ -20,7 +21,7 @@ public class oOO0oO {
         }
     }
     public static class OooO00o {
-        public static void OooO00o(ConcurrentHashMap concurrentHashMap, boolean z) {
+        public void OooO00o(ConcurrentHashMap concurrentHashMap, boolean z) {
         }
     }
 }

@@ -4,8 +4,10 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.o0o0OO0;
 import com.google.android.gms.internal.ads.oOOOo0O;
 import o00OoOo0.OooO0O0_2;
+import java.util.ArrayDeque;
 
 public class oOOOo0Oo {
+    public ArrayDeque OooOOo0;
     public OooO0O0_2 o00OOO(String string) {
         return null;
     }
@@ -19,9 +21,5 @@ public class oOOOo0Oo {
         return null;
     }
     public void oOooo0o() {
-    }
-    public static class OooOOo0 {
-        public static void addLast(oOOOo0O oOOOo0O) {
-        }
     }
 }

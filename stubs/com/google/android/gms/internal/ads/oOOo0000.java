@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.oOOOooOO;
 import java.util.HashMap;
 
 public class oOOo0000 {
+    public OooOOo0 OooOOo0;
     public Object OooOOo;
     public static int OooOo00;
 
@@ -16,7 +17,7 @@ public class oOOo0000 {
     public void o00OOOO0(Object objectValue, String string, HashMap hashMap) {
     }
     public static class OooOOo0 {
-        public static void OooO00o(Object objectValue) {
+        public void OooO00o(Object objectValue) {
         }
     }
 }

@@ -4,8 +4,14 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.oOOooOOo;
 import com.google.android.gms.internal.ads.oo0Oo0o;
 import java.util.Map;
+import java.util.concurrent.Executor;
 
 public class oOOooOo0 extends oo0Oo0o {
+    public Map OooO0Oo;
+    public Map OooO0o0;
+    public Map OooO00o;
+    public Map OooO0O0;
+    public Executor OooO0o;
     public void OooO() {
     }
     public Map OooO00o(String string, String string2) {
@@ -19,25 +25,5 @@ public class oOOooOo0 extends oo0Oo0o {
     public void OooO0oO() {
     }
     public void OooOO0() {
-    }
-    public static class OooO0o {
-        public static void execute(oOOooOOo oOOooOOo) {
-        }
-    }
-    public static class OooO0O0 {
-        public static void clear() {
-        }
-    }
-    public static class OooO00o {
-        public static void clear() {
-        }
-    }
-    public static class OooO0o0 {
-        public static void clear() {
-        }
-    }
-    public static class OooO0Oo {
-        public static void clear() {
-        }
     }
 }

@@ -2,15 +2,10 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.oOoO;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class oOoOO000 {
+    public AtomicBoolean OooO00o;
     public oOoO OooO0O0;
 
-    public static class OooO00o {
-        public static boolean get() {
-            return false;
-        }
-        public static void set(boolean z) {
-        }
-    }
 }

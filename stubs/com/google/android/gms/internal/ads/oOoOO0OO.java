@@ -6,14 +6,10 @@ import com.google.android.gms.internal.ads.oooO0OO0;
 import com.google.android.gms.internal.ads.oooO0Oo;
 
 public class oOoOO0OO implements oooO0Oo {
+    public oooO0Oo OooO00o;
     public oOoOO0OO(oooO0OO0 oooO0OO0) {
     }
     public Object OooO0o0() {
         return null;
-    }
-    public static class OooO00o {
-        public static o0oo0O0O OooO0o0() {
-            return null;
-        }
     }
 }

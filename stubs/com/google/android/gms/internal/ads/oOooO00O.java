@@ -12,6 +12,7 @@ import o00O0OOo.o0000OO0_2;
 import org.json.JSONObject;
 
 public class oOooO00O extends OoooOOO_2 {
+    public java.util.List OooOo00;
     public List OooO00o;
     public int OooO0O0;
     public List OooO0OO;
@@ -60,14 +61,6 @@ public class oOooO00O extends OoooOOO_2 {
     public static class OooOoo {
     }
     public static class OooOo0O {
-    }
-    public static class OooOo00 {
-        public static boolean isEmpty() {
-            return false;
-        }
-        public static Iterator iterator() {
-            return null;
-        }
     }
     public static class OooOOoo {
     }

@@ -5,12 +5,9 @@ import android.os.Handler;
 import com.google.android.gms.internal.ads.OooOOOO_2;
 
 public class oOooo0o_2 {
+    public Handler OooOOO;
     public oOooo0o_2() {
     }
     public oOooo0o_2(Handler handler, int i) {
-    }
-    public static class OooOOO {
-        public static void post(OooOOOO_2 oooOOOO_2) {
-        }
     }
 }

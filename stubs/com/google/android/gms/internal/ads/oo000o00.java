@@ -3,8 +3,11 @@ package com.google.android.gms.internal.ads;
 
 import android.view.View;
 import com.google.android.gms.internal.ads.oo000o0O;
+import java.lang.ref.WeakReference;
 
 public class oo000o00 {
+    public WeakReference OooO0OO;
+    public OooO0O0 OooO0O0;
     public boolean OooO0o;
 
     public void OooO00o() {
@@ -14,12 +17,7 @@ public class oo000o00 {
     public void OooO0OO() {
     }
     public static class OooO0O0 {
-        public static void OooO00o(View view, oo000o0O oo000o0O) {
-        }
-    }
-    public static class OooO0OO {
-        public static View get() {
-            return null;
+        public void OooO00o(View view, oo000o0O oo000o0O) {
         }
     }
 }

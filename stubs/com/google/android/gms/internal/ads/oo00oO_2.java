@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.ooOo0oo0;
 
-public class oo00oO_2 {
+public class oo00oO_2 extends ooOo0ooO {
     public static ooOo0oo0 OooOoOO() {
         return null;
     }

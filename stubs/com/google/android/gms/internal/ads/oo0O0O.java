@@ -14,28 +14,28 @@ public class oo0O0O {
     public static AbstractMap OooOo(int i) {
         return null;
     }
-    public static OooO0O0_2 Oooo(Object objectValue) {
+    public static oo0oOO0o Oooo(Object objectValue) {
         return null;
     }
     public static Object Oooo000(byte[] byteArray) {
         return null;
     }
-    public static OooO0O0_2 Oooo0OO(Object objectValue, Class classValue, Object objectValue2, Object objectValue3) {
+    public static oo0o000 Oooo0OO(Object objectValue, Class classValue, Object objectValue2, Object objectValue3) {
         return null;
     }
-    public static OooO0O0_2 Oooo0oO(Object objectValue, Class classValue, Object objectValue2, Object objectValue3) {
+    public static oo0o000 Oooo0oO(Object objectValue, Class classValue, Object objectValue2, Object objectValue3) {
         return null;
     }
-    public static OooO0O0_2 OoooO0O(Object objectValue) {
+    public static oo0oOO OoooO0O(Object objectValue) {
         return null;
     }
     public static OooO0O0_2 OoooOOo(Object objectValue, Object objectValue2) {
         return null;
     }
-    public static OooO0O0_2 OoooOoo(Object objectValue, Object objectValue2, Object objectValue3) {
+    public static oo0o0OOo OoooOoo(Object objectValue, Object objectValue2, Object objectValue3) {
         return null;
     }
-    public static OooO0O0_2 Ooooo0o(Object objectValue, Object objectValue2, Object objectValue3) {
+    public static oo0o0OOO Ooooo0o(Object objectValue, Object objectValue2, Object objectValue3) {
         return null;
     }
     public static Object OooooO0(Object objectValue, Object objectValue2, TimeUnit timeUnit, Object objectValue3) {

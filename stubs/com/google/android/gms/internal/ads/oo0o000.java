@@ -1,5 +1,5 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-public class oo0o000 {
+public class oo0o000 extends oo0oO000 {
 }

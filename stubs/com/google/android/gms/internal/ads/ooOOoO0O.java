@@ -4,11 +4,7 @@ package com.google.android.gms.internal.ads;
 import javax.crypto.Mac;
 
 public class ooOOoO0O {
+    public ooOOoO0 OooO00o;
     public static ooOOoO0O OooO0OO;
 
-    public static class OooO00o {
-        public static Mac OooOO0(String string) {
-            return null;
-        }
-    }
 }

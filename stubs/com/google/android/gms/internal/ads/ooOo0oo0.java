@@ -6,14 +6,15 @@ import com.google.android.gms.internal.ads.o0O0OOoO;
 import com.google.android.gms.internal.ads.ooOo0ooO;
 
 public class ooOo0oo0 {
-    public o00o00_2 OooOOO;
+    public ooOo0ooO OooOOO;
 
     public ooOo0oo0() {
     }
     public ooOo0oo0(ooOo0ooO ooOo0ooO) {
+        OooOOO = ooOo0ooO;
     }
-    public o00o00_2 OooO0O0() {
-        return null;
+    public ooOo0ooO OooO0O0() {
+        return OooOOO;
     }
     public void OooO0Oo() {
     }

@@ -4,6 +4,15 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.ooOoO0O;
 
 public class ooOo0ooO {
+    public Object OooO0oO() {
+        return null;
+    }
+    public ooOoOOo OooO() {
+        return null;
+    }
+    public ooOo0oo0 OooOOOO() {
+        return null;
+    }
     public static ooOoO0O OooO0oo(ooOoO0O ooOoO0O) {
         return null;
     }

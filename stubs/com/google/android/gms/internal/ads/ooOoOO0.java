@@ -1,13 +1,10 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-public class ooOoOO0 {
-    public Object OooO0O0;
+import android.media.MediaCodec;
 
-    public static class OooO0O0 {
-    }
-    public static class OooO00o {
-        public static void setPattern(Object objectValue) {
-        }
-    }
+public class ooOoOO0 {
+    public MediaCodec.CryptoInfo.Pattern OooO0O0;
+    public MediaCodec.CryptoInfo OooO00o;
+
 }

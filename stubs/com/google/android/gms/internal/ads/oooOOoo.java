@@ -2,17 +2,11 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.O00000O;
+import java.util.List;
 
 public class oooOOoo {
+    public List OooO0OO;
     public Object OooO0O0;
     public Object OooO0Oo;
 
-    public static class OooO0OO {
-        public static O00000O get(int i) {
-            return null;
-        }
-        public static int size() {
-            return 0;
-        }
-    }
 }

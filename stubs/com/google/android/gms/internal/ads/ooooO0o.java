@@ -2,4 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface ooooO0o {
+    oo0Oo0Oo OooOOO(int i, o0oooOOo o0oooOOo, int[] intArray);
 }

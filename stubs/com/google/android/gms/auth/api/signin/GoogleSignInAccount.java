@@ -1,12 +1,19 @@
-// Stands in for a Play services class that the app carried; the service is not rebuilt.
+// Stands in for the Play services signed-in account, with the members its callers use.
 package com.google.android.gms.auth.api.signin;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public class GoogleSignInAccount {
     public static Object CREATOR;
+    public final JSONObject json;
 
+    public GoogleSignInAccount(JSONObject json) {
+        this.json = json;
+    }
+
+    /** The account stored as JSON text. */
     public static GoogleSignInAccount OooO0o0(String string) throws JSONException {
-        return null;
+        return new GoogleSignInAccount(new JSONObject(string));
     }
 }

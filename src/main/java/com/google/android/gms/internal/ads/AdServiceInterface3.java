@@ -12,7 +12,7 @@ public interface AdServiceInterface3 extends IInterface {
   /**
    * Only this method declares RemoteException, so callers must catch it here alone.
    */
-  Flags.ResponseInfo getVideoController() throws RemoteException;
+  app.ads.client.ResponseInfo getVideoController() throws RemoteException;
 
   RewardItem getAdInfo();
 
@@ -26,20 +26,20 @@ public interface AdServiceInterface3 extends IInterface {
 
   void setPublisher(StringPairParcel pair);
 
-  void setAdListener(Flags.AdListener listener);
+  void setAdListener(app.ads.client.AdListener listener);
 
   void setCallbacks(RewardedAdLoaderProxy loader);
 
-  void loadAd(Flags.AdRequestParcel request, RewardedAdLoadCallback callback);
+  void loadAd(app.ads.client.AdRequestParcel request, RewardedAdLoadCallback callback);
 
   void setOmid(ObjectWrapperHolder.ObjectWrapper paramIObjectWrapper, boolean enabled);
 
-  void setRewardListener(Flags.VideoStatusListener paramIOnAdMetadataChangedListener);
+  void setRewardListener(app.ads.client.VideoStatusListener paramIOnAdMetadataChangedListener);
 
   /**
    * Takes the same arguments as loadAd but stays a separate method.
    */
-  void loadAdWithInfo(Flags.AdRequestParcel request, RewardedAdLoadCallback callback);
+  void loadAdWithInfo(app.ads.client.AdRequestParcel request, RewardedAdLoadCallback callback);
 
   String getAdUnitId();
 }

@@ -3,8 +3,7 @@ package com.google.android.gms.internal.ads;
 import ads.overlay.OverlayListener;
 
 /**
- * Maps overlay callbacks onto player events by position, not by name. For example, onShown
- * triggers onPause and onResumed triggers onMute.
+ * Passes overlay callbacks on to the player event notifier's matching overlay callback.
  */
 public final class DelegatingAdListener implements OverlayListener {
 
@@ -13,35 +12,35 @@ public final class DelegatingAdListener implements OverlayListener {
 
     @Override
     public final void onOpened() {
-        this.delegate.onPlay();
+        this.delegate.OoooO0O();
     }
 
     @Override
     public final void onShown() {
-        this.delegate.onPause();
+        this.delegate.o00O0OoO();
         // Shown and finished also record an AdEvent, always after the delegate call.
         this.eventRecorder.record(new AdEvent(27));
     }
 
     @Override
     public final void onClosed() {
-        this.delegate.onStop();
+        this.delegate.OoooO00();
     }
 
     @Override
     public final void onFinished(int i) {
-        this.delegate.onFinished(i);
+        this.delegate.o00O0OOo(i);
         this.eventRecorder.record(new AdEvent(26));
     }
 
     @Override
     public final void onResumed() {
-        this.delegate.onMute();
+        this.delegate.o000oooO();
     }
 
     @Override
     public final void onPaused() {
-        this.delegate.onUnmute();
+        this.delegate.o00OO0O();
     }
 
     public DelegatingAdListener(PlayerEventNotifier playerEventNotifier, EventRecorder eventRecorder) {

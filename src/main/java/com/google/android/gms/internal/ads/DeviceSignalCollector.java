@@ -58,7 +58,7 @@ public final class DeviceSignalCollector implements SignalSource {
         // On API 33 and above with the battery flag on, registration goes through ReceiverCompat.
         // Otherwise a null receiver registers nothing and only returns the last sticky battery
         // intent.
-        if ((Boolean) Flags.ClientComponents.INSTANCE.adCallbackRegistry.get(ConfigKeys.batteryKey) && Build.VERSION.SDK_INT >= 33) {
+        if ((Boolean) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(ConfigKeys.batteryKey) && Build.VERSION.SDK_INT >= 33) {
             return AdRequestHolder.ReceiverCompat.registerReceiver(this.context, intentFilter);
         }
         return this.context.registerReceiver(null, intentFilter);
@@ -70,7 +70,7 @@ public final class DeviceSignalCollector implements SignalSource {
             case 0:
                 // When the flag is off or there is no ContentResolver, an already completed empty
                 // SignalResult is returned and no task is submitted.
-                if (!(Boolean) Flags.ClientComponents.INSTANCE.adCallbackRegistry.get(ConfigKeys.resolverKey)) {
+                if (!(Boolean) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(ConfigKeys.resolverKey)) {
                     return AsyncUtil.immediate(new SignalResult(0, null, false));
                 }
                 ContentResolver contentResolver = this.context.getContentResolver();

@@ -44,7 +44,7 @@ public final class SignalsCallbackStub extends BinderStubBase implements RemoteB
 
         try {
             EventId errorCheck = ConfigKeys.errorCodeKey;
-            if ((Boolean) Flags.ClientComponents.INSTANCE.adCallbackRegistry.getValue(errorCheck)) {
+            if ((Boolean) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(errorCheck)) {
                 signals.put("signal_error_code", 0);
             }
         } catch (JSONException ignored) {
@@ -72,7 +72,7 @@ public final class SignalsCallbackStub extends BinderStubBase implements RemoteB
                 break;
             case 3:
                 // Only the parcel's requestId is reported, as the error message with code 2.
-                Flags.ResponseInfoParcel response = (Flags.ResponseInfoParcel) ParcelUtil.readParcelable(data, Flags.ResponseInfoParcel.CREATOR);
+                app.ads.client.ResponseInfoParcel response = (app.ads.client.ResponseInfoParcel) ParcelUtil.readParcelable(data, app.ads.client.ResponseInfoParcel.CREATOR);
                 ParcelUtil.checkEnd(data);
                 synchronized (this) {
                     notifyError(response.requestId, 2);
@@ -98,17 +98,17 @@ public final class SignalsCallbackStub extends BinderStubBase implements RemoteB
         // If any put fails, the later fields are skipped, but the callback below still fires.
         try {
             signals.put("signals", signalString);
-            Flags.ClientComponents components = Flags.ClientComponents.INSTANCE;
+            app.ads.client.ClientComponents components = app.ads.client.ClientComponents.INSTANCE;
 
             EventId latencyCheck = ConfigKeys.latencyKey;
-            if ((Boolean) components.adCallbackRegistry.getValue(latencyCheck)) {
+            if ((Boolean) components.adCallbackRegistry.OooO00o(latencyCheck)) {
                 long currentTime = SystemClock.elapsedRealtime();
                 // Milliseconds since construction, e.g. start 1000 and now 1250 gives 250.
                 signals.put("latency", currentTime - startTime);
             }
 
             EventId errorCheck = ConfigKeys.errorCodeKey;
-            if ((Boolean) components.adCallbackRegistry.getValue(errorCheck)) {
+            if ((Boolean) components.adCallbackRegistry.OooO00o(errorCheck)) {
                 signals.put("signal_error_code", DEFAULT_ERROR_CODE);
             }
         } catch (JSONException ignored) {
@@ -132,16 +132,16 @@ public final class SignalsCallbackStub extends BinderStubBase implements RemoteB
 
         try {
             signals.put("signal_error", errorMessage);
-            Flags.ClientComponents components = Flags.ClientComponents.INSTANCE;
+            app.ads.client.ClientComponents components = app.ads.client.ClientComponents.INSTANCE;
 
             EventId latencyCheck = ConfigKeys.latencyKey;
-            if ((Boolean) components.adCallbackRegistry.getValue(latencyCheck)) {
+            if ((Boolean) components.adCallbackRegistry.OooO00o(latencyCheck)) {
                 long currentTime = SystemClock.elapsedRealtime();
                 signals.put("latency", currentTime - startTime);
             }
 
             EventId errorCheck = ConfigKeys.errorCodeKey;
-            if ((Boolean) components.adCallbackRegistry.getValue(errorCheck)) {
+            if ((Boolean) components.adCallbackRegistry.OooO00o(errorCheck)) {
                 signals.put("signal_error_code", errorCode);
             }
         } catch (JSONException ignored) {

@@ -5,13 +5,13 @@ import android.os.RemoteException;
 /**
  * Stub implementation for video controller.
  */
-public final class VideoControllerStub extends Flags.VideoControllerStub {
+public final class VideoControllerStub extends app.ads.client.VideoControllerStub {
 
   /**
    * Guards reads and writes of callback; the field is also volatile.
    */
   public final Object lock = new Object();
-  public volatile Flags.VideoLifecycleCallbacks callback;
+  public volatile app.ads.client.VideoLifecycleCallbacks callback;
 
   @Override
   public final float getAspectRatio() throws RemoteException {
@@ -26,7 +26,7 @@ public final class VideoControllerStub extends Flags.VideoControllerStub {
   }
 
   @Override
-  public final Flags.VideoLifecycleCallbacks getCallback() {
+  public final app.ads.client.VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
     // Shares the lock with setCallback, so a reader never sees a half-finished update.
     synchronized (this.lock) {
       return this.callback;
@@ -59,7 +59,7 @@ public final class VideoControllerStub extends Flags.VideoControllerStub {
   }
 
   @Override
-  public final boolean isPlaying() throws RemoteException {
+  public final boolean isCustomControlsEnabled() throws RemoteException {
     throw new RemoteException();
   }
 
@@ -69,7 +69,7 @@ public final class VideoControllerStub extends Flags.VideoControllerStub {
   }
 
   @Override
-  public final boolean isClickable() throws RemoteException {
+  public final boolean isClickToExpandEnabled() throws RemoteException {
     throw new RemoteException();
   }
 
@@ -79,7 +79,7 @@ public final class VideoControllerStub extends Flags.VideoControllerStub {
   }
 
   @Override
-  public final void setCallback(Flags.VideoLifecycleCallbacks callback) {
+  public final void setVideoLifecycleCallbacks(app.ads.client.VideoLifecycleCallbacks callback) {
     // Null is stored as given; getCallback then returns null.
     synchronized (this.lock) {
       this.callback = callback;

@@ -40,7 +40,7 @@ public final class WebAdSessionListener implements CompletionCallback, OverlayLi
      * reading.
      */
     public final boolean hasWebSession() {
-        boolean isEnabled = ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.get(ConfigKeys.WEB_SESSION_ENABLED)).booleanValue();
+        boolean isEnabled = ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(ConfigKeys.WEB_SESSION_ENABLED)).booleanValue();
         if (isEnabled) {
             SessionHandler handler = sessionHandler;
             TrackedSession session;
@@ -59,7 +59,7 @@ public final class WebAdSessionListener implements CompletionCallback, OverlayLi
         // with a local session and the impression flag on.
         if (hasWebSession()) {
             sessionHandler.notifyLoaded();
-        } else if (webAdSession != null && adView != null && ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.get(ConfigKeys.SDK_IMPRESSION_ENABLED)).booleanValue()) {
+        } else if (webAdSession != null && adView != null && ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(ConfigKeys.SDK_IMPRESSION_ENABLED)).booleanValue()) {
             SdkEvent sdkEvent = new SdkEvent();
             adView.dispatchEvent("onSdkImpression", sdkEvent);
         }
@@ -67,7 +67,7 @@ public final class WebAdSessionListener implements CompletionCallback, OverlayLi
 
     @Override
     public final void onComplete2() {
-        boolean isEnabled = ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.get(ConfigKeys.AD_SESSION_ENABLED)).booleanValue();
+        boolean isEnabled = ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(ConfigKeys.AD_SESSION_ENABLED)).booleanValue();
         // Rewarded, interstitial and app-open formats start a session even when the general flag
         // is off.
         if (isEnabled || adFormat == AdFormat.REWARD_BASED_VIDEO_AD || adFormat == AdFormat.INTERSTITIAL || adFormat == AdFormat.APP_OPEN) {
@@ -110,7 +110,7 @@ public final class WebAdSessionListener implements CompletionCallback, OverlayLi
             // createSession may return null. Then webAdSession stays null, and no view is
             // registered and no event is sent.
             if (session != null) {
-                if (((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.get(ConfigKeys.ACTIVE_VIEW_ENABLED)).booleanValue()) {
+                if (((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(ConfigKeys.ACTIVE_VIEW_ENABLED)).booleanValue()) {
                     WebViewMessage message = session.message;
                     supplier.getClass();
                     WebSessionFactory.registerView(message, adView.getWebView());
@@ -144,7 +144,7 @@ public final class WebAdSessionListener implements CompletionCallback, OverlayLi
     public final void onShown() {
         // This is the reverse of onVisible: here the impression goes out only with the flag off,
         // so a given flag setting picks one of the two paths.
-        if (!((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.get(ConfigKeys.SDK_IMPRESSION_ENABLED)).booleanValue() && adView != null && (webAdSession != null || hasWebSession())) {
+        if (!((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(ConfigKeys.SDK_IMPRESSION_ENABLED)).booleanValue() && adView != null && (webAdSession != null || hasWebSession())) {
             if (webAdSession != null) {
                 SdkEvent sdkEvent = new SdkEvent();
                 adView.dispatchEvent("onSdkImpression", sdkEvent);

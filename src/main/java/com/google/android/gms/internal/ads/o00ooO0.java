@@ -45,7 +45,7 @@ public final class o00ooO0 implements View.OnAttachStateChangeListener,
 
     public final PowerManager OooOOOO;
     public final Rect OooOoO;
-    public OooO0o.Oooo0o0_2 OooOOo0;
+    public app.tasks.MultiReceiver OooOOo0;
     public final o00OOO0_2 OooOo0;
     public boolean OooOo0O;
     public final HashSet OooOo;
@@ -424,10 +424,10 @@ public final class o00ooO0 implements View.OnAttachStateChangeListener,
             userPresentFilter.addAction("android.intent.action.SCREEN_ON");
             userPresentFilter.addAction("android.intent.action.SCREEN_OFF");
             userPresentFilter.addAction("android.intent.action.USER_PRESENT");
-            OooOOo0 = new OooO0o.Oooo0o0_2(this, 4);
+            OooOOo0 = new app.tasks.MultiReceiver(this, 4);
             oo00OOoO globalReceiver = app.ads.webview.OooO_2.OooOoOO.OooOo;
             Context context = OooOOO0;
-            OooO0o.Oooo0o0_2 receiver = OooOOo0;
+            app.tasks.MultiReceiver receiver = OooOOo0;
             synchronized (globalReceiver) {
                 if (globalReceiver.OooOOO) {
                     ((WeakHashMap) globalReceiver.OooOOOo).put(receiver, userPresentFilter);

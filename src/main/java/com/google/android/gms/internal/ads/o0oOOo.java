@@ -35,7 +35,7 @@ public final class o0oOOo implements View.OnAttachStateChangeListener, ViewTreeO
     public Application OooOOO;
     public final PowerManager OooOOOO;
     public final KeyguardManager OooOOOo;
-    public OooO0o.Oooo0o0_2 OooOOo0;
+    public app.tasks.MultiReceiver OooOOo0;
     public final o00o OooOOo;
     public o00o0oo OooOo0;
     public WeakReference OooOOoo;
@@ -207,7 +207,7 @@ public final class o0oOOo implements View.OnAttachStateChangeListener, ViewTreeO
             intentFilter.addAction("android.intent.action.SCREEN_ON");
             intentFilter.addAction("android.intent.action.SCREEN_OFF");
             intentFilter.addAction("android.intent.action.USER_PRESENT");
-            OooO0o.Oooo0o0_2 screenReceiver = new OooO0o.Oooo0o0_2(this, 3);
+            app.tasks.MultiReceiver screenReceiver = new app.tasks.MultiReceiver(this, 3);
             this.OooOOo0 = screenReceiver;
             this.OooOOO0.registerReceiver(screenReceiver, intentFilter);
         }
@@ -242,7 +242,7 @@ public final class o0oOOo implements View.OnAttachStateChangeListener, ViewTreeO
             }
         } catch (Exception e) {
         }
-        OooO0o.Oooo0o0_2 screenReceiver = this.OooOOo0;
+        app.tasks.MultiReceiver screenReceiver = this.OooOOo0;
         if (screenReceiver != null) {
             try {
                 this.OooOOO0.unregisterReceiver(screenReceiver);

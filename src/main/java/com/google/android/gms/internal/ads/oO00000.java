@@ -38,7 +38,7 @@ public interface oO00000 extends app.ads.client.OooO00o_2, oO0oO0oO, o0oOo0o0, o
 
     oOooO00O OooOo();
 
-    oO0Ooooo OooOo0();
+    VideoController OooOo0();
 
     void OooOo00();
 
@@ -195,7 +195,7 @@ public interface oO00000 extends app.ads.client.OooO00o_2, oO0oO0oO, o0oOo0o0, o
 
     o0oooO o00O0O(String key);
 
-    void o00Oo0(oO0Ooooo value);
+    void o00Oo0(VideoController value);
 
     void o00Ooo(int value);
 

@@ -321,7 +321,7 @@ public final class oO0000oO extends FrameLayout implements oO00000 {
     }
 
     @Override
-    public final void o00Oo0(oO0Ooooo videoController) {
+    public final void o00Oo0(VideoController videoController) {
         this.OooOOO0.o00Oo0(videoController);
     }
 
@@ -571,7 +571,7 @@ public final class oO0000oO extends FrameLayout implements oO00000 {
     }
 
     @Override
-    public final oO0Ooooo OooOo0() {
+    public final VideoController OooOo0() {
         return this.OooOOO0.OooOo0();
     }
 

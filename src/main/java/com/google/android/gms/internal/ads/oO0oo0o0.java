@@ -154,15 +154,15 @@ public final class oO0oo0o0 extends o00oo0O implements o0OOO0O {
     }
 
     /**
-     * The listener is stored only when the video controller is an oO0Ooooo, and it is otherwise
-     * dropped. The write happens under that controller's OooOOO lock.
+     * The listener is stored only when the video controller is a VideoController, and it is otherwise
+     * dropped. The write happens under that controller's lock.
      */
     public final void o00OOO0O(o0OOOo proxy) {
-        boolean isController = OooOOO0.Oooo0O0() instanceof oO0Ooooo;
+        boolean isController = OooOOO0.Oooo0O0() instanceof VideoController;
         if (isController) {
-            oO0Ooooo videoController = (oO0Ooooo) OooOOO0.Oooo0O0();
-            synchronized (videoController.OooOOO) {
-                videoController.OooOoO = proxy;
+            VideoController videoController = (VideoController) OooOOO0.Oooo0O0();
+            synchronized (videoController.lock) {
+                videoController.remoteController = proxy;
             }
         }
     }

@@ -211,7 +211,7 @@ public final class oO0ooOO {
         return this.OooOOo;
     }
 
-    public final synchronized void OooOo0o(oO0Ooooo videoController) {
+    public final synchronized void OooOo0o(VideoController videoController) {
         this.OooO0O0 = videoController;
     }
 

@@ -130,7 +130,7 @@ public final class oOOOo0 implements oo0oOO00, oO0oOo0O, oO0OOooo, oOoooO0O, oO0
                 ((oOooOOOo) showHolder.OooO0O0).OooO0OO(enabled);
                 version = ((app.ads.support.AdSdkVersionInfo) sdkHolder.OooO0Oo).versionCode;
                 o0oOo0O0 configKey = o0O0oo0O.o0OO00O;
-                minVersion = (Integer) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.get(configKey);
+                minVersion = (Integer) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(configKey);
             } catch (oOooOO00 exception) {
                 error = exception;
                 break attempt;
@@ -644,7 +644,7 @@ public final class oOOOo0 implements oo0oOO00, oO0oOo0O, oO0OOooo, oOoooO0O, oO0
                             throw (RemoteException) null;
                         }
                         o0oOo0O0 configKey = o0O0oo0O.o000Oooo;
-                        booleanValue = (Boolean) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.get(configKey);
+                        booleanValue = (Boolean) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(configKey);
                     } catch (RemoteException exception) {
                         failure = exception;
                         app.ads3.LogHelper.logException();

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import com.bralevik.player.PlayerActivity;
 
-import adclient.AdListener;
+import app.ads.client.AdListener;
 import adclient.ClientRegistry;
 import app.ads.support.AdsUtils;
 import app.ads.support.SdkUtils;
@@ -51,7 +51,7 @@ public final class oo00O0o0 extends WebViewClient {
             case 2:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("u5RVidHaVaaJiEWe18NGpYaFVZDYxGC4\n", "6PEn/7SoBco=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("jvG/8D94NoNeHlIHeg81iBAHQAh6S3ONEQ9XCXFIacE=\n", "fm4zYB8vU+E=\n");
-                ((PageLoader) this.OooO0O0).navigator.navigateTo(false);
+                ((PageLoader) this.OooO0O0).navigator.setControlsVisible(false);
                 return;
             default:
                 super.onPageFinished(webView, str);
@@ -72,7 +72,7 @@ public final class oo00O0o0 extends WebViewClient {
             case 2:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("fiv4kMMv5+xMN+iHxTb070M6+InKMdLy\n", "LU6K5qZdt4A=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("tZYeJeO+WO1lefPSpslO+yR75tCnyVHgJG3726TTHQ==\n", "RQmStcPpPY8=\n");
-                ((PageLoader) this.OooO0O0).navigator.navigateTo(true);
+                ((PageLoader) this.OooO0O0).navigator.setControlsVisible(true);
                 return;
             default:
                 super.onPageStarted(webView, str, bitmap);
@@ -97,7 +97,7 @@ public final class oo00O0o0 extends WebViewClient {
                 android.support.v4.media.session.OooO0O0_2.OooOO0("51GOrSUvRwnVTZ66IzZUCtpAjrQsMXIX\n", "tDT820BdF2U=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("J87Sk6A2BN33IT9k5UEEzaU+LDmg\n", "11FeA4BhYb8=\n");
                 PageLoader pageLoader = (PageLoader) this.OooO0O0;
-                pageLoader.navigator.navigateTo(false);
+                pageLoader.navigator.setControlsVisible(false);
                 // These are ERROR_CONNECT, ERROR_TIMEOUT and ERROR_HOST_LOOKUP in WebViewClient.
                 // Other errors only get the navigator update above.
                 if (i == -6 || i == -8 || i == -2) {

@@ -26,7 +26,7 @@ public final class oo00OOoO implements app.auth.parcel.OooO0O0_2, app.auth.parce
     public oo00OOoO() {
         this.OooOOO0 = false;
         this.OooOOOo = new WeakHashMap();
-        this.OooOOOO = new OooO0o.Oooo0o0_2(this, 9);
+        this.OooOOOO = new app.tasks.MultiReceiver(this, 9);
     }
 
     // Reports per slot: 1 = became active, 2 = became inactive, 0 = unchanged.
@@ -78,9 +78,9 @@ public final class oo00OOoO implements app.auth.parcel.OooO0O0_2, app.auth.parce
         // The alternate registration path is taken only when the flag is on and the API level is
         // 33 or higher.
         if (((Boolean) app.ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(o0O0oo0O.o0Oo00oo)).booleanValue() && Build.VERSION.SDK_INT >= 33) {
-            app.offline.notify.OooO00o_2.OooOOOo((Context) this.OooOOo0, (OooO0o.Oooo0o0_2) this.OooOOOO, intentFilter);
+            app.offline.notify.OooO00o_2.OooOOOo((Context) this.OooOOo0, (app.tasks.MultiReceiver) this.OooOOOO, intentFilter);
         } else {
-            ((Context) this.OooOOo0).registerReceiver((OooO0o.Oooo0o0_2) this.OooOOOO, intentFilter);
+            ((Context) this.OooOOo0).registerReceiver((app.tasks.MultiReceiver) this.OooOOOO, intentFilter);
         }
         this.OooOOO0 = true;
     }
