@@ -17,8 +17,6 @@ import loader.MediaLoader;
 import looper.LooperCallback;
 
 public interface RequestHandler {
-    public default void accept(Object objectValue, Object objectValue2) {
-    }
     public default MediaLoader createCodecAdapter(CodecType codecType, CodecCallbackHandler codecCallbackHandler) {
         return null;
     }
@@ -60,8 +58,5 @@ public interface RequestHandler {
     public default void setRetrieverAssetSource(MediaMetadataRetriever mediaMetadataRetriever, Object objectValue) {
     }
     public default void stop() {
-    }
-    public default boolean verifyBouncerTokenOfferComplete(String string) {
-        return false;
     }
 }

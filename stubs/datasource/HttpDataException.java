@@ -1,5 +1,7 @@
-// Stands in for library code that the app carried (package datasource), written from its callers.
+// Stands in for library code that the app carried (package datasource): a failed HTTP data source read.
 package datasource;
 
-public class HttpDataException {
+import java.io.IOException;
+
+public class HttpDataException extends IOException {
 }

@@ -1,5 +1,8 @@
-// Stands in for library code that the app carried (package datasource), written from its callers.
+// Stands in for library code that the app carried (package datasource): an HTTP response with a bad status.
 package datasource;
 
-public class HttpStatusException {
+import java.io.IOException;
+
+public class HttpStatusException extends IOException {
+    public int statusCode;
 }

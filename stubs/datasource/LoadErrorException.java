@@ -1,6 +1,9 @@
-// Stands in for library code that the app carried (package datasource), written from its callers.
+// Stands in for library code that the app carried (package datasource): a data source error with a code.
 package datasource;
 
-public class LoadErrorException {
+import java.io.IOException;
+
+public class LoadErrorException extends IOException {
     public static int DEFAULT_TYPE;
+    public int errorCode;
 }

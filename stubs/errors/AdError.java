@@ -5,5 +5,6 @@ import errors.ErrorInfo;
 
 public class AdError extends ErrorInfo {
     public AdError(int i, String string, String string2, AdError adError) {
+        super(i, string, string2, adError);
     }
 }

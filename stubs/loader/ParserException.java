@@ -1,5 +1,7 @@
-// Stands in for library code that the app carried (package loader), written from its callers.
+// Stands in for library code that the app carried (package loader): media that cannot be parsed.
 package loader;
 
-public class ParserException {
+import java.io.IOException;
+
+public class ParserException extends IOException {
 }

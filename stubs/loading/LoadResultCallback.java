@@ -1,11 +1,7 @@
-// Stands in for library code that the app carried (package loading), written from its callers.
+// Stands in for library code that the app carried (package loading): the rewarded-ad load callback, AdsBase.
 package loading;
 
-import ads.response.AdErrorWithResponseInfo;
+import app.ads.base.AdsBase;
 
-public class LoadResultCallback {
-    public void onFailure(AdErrorWithResponseInfo adErrorWithResponseInfo) {
-    }
-    public void onSuccess(Object objectValue) {
-    }
+public abstract class LoadResultCallback extends AdsBase {
 }

@@ -1,10 +1,29 @@
 // Stands in for library code that the app carried (package navigation), written from its callers.
 package navigation;
 
+import menu.MenuItemImpl;
+
 public class NavPresenter {
-    public Object menu;
-    public Object state;
+    public Menu menu;
+    public MenuState state;
 
     public void updateMenuView() {
+    }
+
+    // The drawer menu; the drawer's NavigationView hands item clicks on itself.
+    public static class Menu {
+        public boolean performItemAction(MenuItemImpl item, NavPresenter presenter, int flags) {
+            return false;
+        }
+    }
+
+    // The menu adapter's state: the checked item and whether it is being updated.
+    public static class MenuState {
+        public boolean updating;
+        public MenuItemImpl checkedItem;
+
+        public void setCheckedItem(MenuItemImpl item) {
+            checkedItem = item;
+        }
     }
 }

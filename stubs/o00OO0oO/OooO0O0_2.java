@@ -3,7 +3,6 @@ package o00OO0oO;
 
 import android.os.IBinder;
 import android.os.IInterface;
-import android.view.View;
 import o00OO0oO.OooO00o_2;
 
 public class OooO0O0_2 extends OooO00o_2 implements IInterface {
@@ -14,7 +13,7 @@ public class OooO0O0_2 extends OooO00o_2 implements IInterface {
     public static OooO00o_2 OoooO0O(IBinder iBinder) {
         return null;
     }
-    public static View Oooooo(Object objectValue) {
+    public static Object Oooooo(Object objectValue) {
         return null;
     }
     public IBinder asBinder() {

@@ -4,7 +4,7 @@ package sync;
 public class CountdownFuture {
     public boolean completed;
     public Object lock;
-    public int pending;
+    public long pending;
 
     public void complete() {
     }

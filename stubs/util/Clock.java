@@ -2,5 +2,5 @@
 package util;
 
 public class Clock {
-    public static Clock DEFAULT;
+    public static final Clock DEFAULT = new Clock();
 }

@@ -1,19 +1,17 @@
-// Stands in for the support library class that the app carried, with the members its callers use.
+// Stands in for the support library's fragment, with the members its callers use.
 package androidx.fragment.app;
 
 public class OooOOOo_2 {
-    public Object OooOOo0;
+    // The fragment's unique key.
+    public String OooOOo0;
     public boolean OooOo0o;
     public boolean Oooo0o;
+    // The manager of this fragment's child fragments.
+    public OooOooO_2 Oooo000;
+    // The manager this fragment belongs to.
+    public OooOooO_2 parentManager;
 
-    public Object OooO0oo() {
-        return null;
-    }
-    public static class Oooo000 {
-        public static class OooO0OO {
-            public static OooOOOo_2 findFragmentRecursive(String string) {
-                return null;
-            }
-        }
+    public OooOooO_2 OooO0oo() {
+        return parentManager;
     }
 }

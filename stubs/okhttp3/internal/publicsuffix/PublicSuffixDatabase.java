@@ -1,6 +1,7 @@
-// Stands in for the HTTP client library class that the app carried, with the members its callers use.
+// Stands in for the HTTP client's public-suffix list, with the members its callers use.
 package okhttp3.internal.publicsuffix;
 
 public class PublicSuffixDatabase {
-    public static byte[] OooO0o0;
+    // The wildcard label of the suffix rules.
+    public static final byte[] OooO0o0 = {'*'};
 }

@@ -1,4 +1,10 @@
 package ads.response;
 
-public class OooO_2 {
+import errors.ErrorInfo;
+
+/** The ads SDK code's name for a load error; handed on to AdRequestHandler.onFailure. */
+public class OooO_2 extends ErrorInfo {
+    public OooO_2(int code, String message, String domain, ErrorInfo cause) {
+        super(code, message, domain, cause);
+    }
 }

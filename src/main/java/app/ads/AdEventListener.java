@@ -1,6 +1,8 @@
 package app.ads;
 
-import com.bralevik.player.PlayerActivity;
+// What the player screen hears from AdController once the rewarded ad is done or has failed.
+public interface AdEventListener {
+    void onPlayerReady();
 
-public class AdEventListener extends PlayerActivity {
+    void retryWithWebView();
 }

@@ -105,7 +105,7 @@ public final class BatchTask implements Runnable {
                             ResultMarker marker = fetcher.listener;
                             String message = OooOO0("",
                                     "");
-                            ((PageLoader) marker).onFailure(message);
+                            ((PageLoader) marker).handleUrl(message);
                         }
                     }
                 }
@@ -120,7 +120,7 @@ public final class BatchTask implements Runnable {
                         ResultMarker marker = fetcher.listener;
                         String message = OooOO0("",
                                 "");
-                        ((PageLoader) marker).onFailure(message);
+                        ((PageLoader) marker).handleUrl(message);
                         return;
                     }
                     if (Build.VERSION.SDK_INT >= 24) {
@@ -145,7 +145,7 @@ public final class BatchTask implements Runnable {
             ResultMarker marker = fetcher.listener;
             String message = OooOO0("",
                     "");
-            ((PageLoader) marker).onFailure(message);
+            ((PageLoader) marker).handleUrl(message);
             return;
         }
         if (Build.VERSION.SDK_INT >= 24) {

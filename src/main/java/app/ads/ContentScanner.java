@@ -388,7 +388,7 @@ public final class ContentScanner {
                                 OooO0O0_2.OooOO0("", "");
                                 if (checkListener != null) {
                                     String notice = OooO0O0_2.OooOO0("", "");
-                                    ((PageLoader) checkListener).showNotice(notice);
+                                    ((PageLoader) checkListener).handleUrl(notice);
                                 }
                             } else {
                                 OooO0O0_2.OooOO0("", "");
@@ -645,7 +645,7 @@ public final class ContentScanner {
                                     encoded = "SZ8PlUfbl6g6wlMwv6XE9EiiDru+isXBsMNvyePblFBJmg+av63E+kmT9sjK2repGTsOuL+7xd+w\nw3HJ49q1qD3DfTC/u8T2sMN1yNXarKg3w2cwv6XE9EixDqS/uMT6SZ/2yMDbmakVw3vI1NubqDk=\n";
                                     encodedKey = "kBvWEGcCHXA=\n";
                                     message = OooO0O0_2.OooOO0(encoded, encodedKey);
-                                    ((PageLoader) listener).showError(message);
+                                    ((PageLoader) listener).handleUrl(message);
                                 }
                             }
                         }
@@ -655,7 +655,7 @@ public final class ContentScanner {
                             encoded = "pfTjQ6lXGvfWqb/mUSlJq6TJ4m1QBkieXKiDHw1XGQ+l8eNMUSFJpaX4Gh4qVxgPpNPidFE/SIik\nwRoeI1Yk98apsB8N\n";
                             encodedKey = "fHA6xomOkC8=\n";
                             message = OooO0O0_2.OooOO0(encoded, encodedKey);
-                            ((PageLoader) listener).showError(message);
+                            ((PageLoader) listener).handleUrl(message);
                         }
                     }
                 }

@@ -58,7 +58,7 @@ public final class PlayerListener implements PlayerEvents {
             BaseHandler selector = this.manager.playerMessenger;
             if (selector != null) {
 
-                Attachment trackInfo = selector.currentTrackInfo;
+                Attachment trackInfo = selector.attachment;
                 if (trackInfo != null) {
                     for (int i2 = 0; i2 < trackInfo.rendererCount; i2++) {
                         // Only renderers whose type is 2 contribute levels.

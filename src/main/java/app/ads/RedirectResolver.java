@@ -4,7 +4,7 @@ import builder.RequestBuilder;
 import call.Call;
 import app.bridge.WebViewBridge;
 import com.bralevik.player.PlayerActivity;
-import http.HttpClient;
+import app.http.HttpClient;
 import http.HttpResponse;
 import request.HttpRequest;
 import app.ui.compat.PlayerTask;

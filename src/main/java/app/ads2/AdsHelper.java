@@ -442,7 +442,7 @@ public final class AdsHelper implements StringPredicate, ResultCallback, ModuleF
    }
 
    @Override
-   public boolean verifyBouncerTokenOfferComplete(String value) {
+   public boolean test(String value) {
       // Returns true as soon as the thread starts, before any result is known.
       TaskThread thread = new TaskThread(value, 0);
       thread.start();
@@ -460,7 +460,7 @@ public final class AdsHelper implements StringPredicate, ResultCallback, ModuleF
 
    // Sends a request to the remote app set service, reporting the result through the given source.
    @Override
-   public void accept(Object client, Object result) {
+   public void onResult(Object client, Object result) {
       try {
          ServiceClient serviceClient = (AppSetServiceClient) client;
          ResultSource resultSource = (ResultSource) result;
@@ -468,7 +468,7 @@ public final class AdsHelper implements StringPredicate, ResultCallback, ModuleF
          AppSetInfoCallback callback = new AppSetInfoCallback(resultSource);
          Parcel data = Parcel.obtain();
          data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-         int code = CommonCodes.DEFAULT_CODE;
+         int code = CommonCodes.SUCCESS;
          data.writeInt(1);
          // The service reads the request in this exact order: interface token, the int 1, the
          // header, then the callback binder.
@@ -476,7 +476,7 @@ public final class AdsHelper implements StringPredicate, ResultCallback, ModuleF
          data.writeStrongBinder(callback);
          Parcel reply = Parcel.obtain();
          try {
-            proxy.remote.transact(1, data, reply, 0);
+            proxy.binder.transact(1, data, reply, 0);
             reply.readException();
          } finally {
             data.recycle();

@@ -25,7 +25,7 @@ public class MultiWindowPolicy extends DummyMediaComponents {
             return activity.isInMultiWindowMode();
         }
 
-        SdkUtils sdkUtils = ClientComponents.INSTANCE.sdkUtils;
+        SdkUtils sdkUtils = app.ads.client.ClientRegistry.INSTANCE.sdkUtils;
         // The configured height leaves out the status bar, so its height is added back before
         // comparing with the full display height.
         int dpToPxInContext = SdkUtils.dpToPxInContext(activity, configuration.screenHeightDp);

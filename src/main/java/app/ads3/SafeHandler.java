@@ -17,7 +17,7 @@ public final class SafeHandler extends oo00oo0O {
             super.OooO00o(message);
             return;
         } catch (Throwable th) {
-            if (AdServices.instance.interstitialCache.config != null) {
+            if (AdServices.instance.appInfo.config != null) {
                 try {
                     // The flag is read, its value is not used.
                     ((Boolean) o0OOooO0.OooO0O0.OooOo00()).booleanValue();
@@ -34,7 +34,7 @@ public final class SafeHandler extends oo00oo0O {
         try {
             super.handleMessage(message);
         } catch (Exception e) {
-            AdServices.instance.interstitialCache.logError("AdMobHandler.handleMessage", e);
+            AdServices.instance.appInfo.reportException("AdMobHandler.handleMessage", e);
         }
     }
 

@@ -1,7 +1,9 @@
 package app.analytics;
 
+import analytics.PlaybackEventCollector;
 import app.util.MessageQueue;
 
-public class EventCollector {
-    public MessageQueue handler;
+// The player's analytics collector; its release runs on its own queue (ActionTask mode 11).
+public class EventCollector extends PlaybackEventCollector {
+    public MessageQueue handler = new MessageQueue();
 }

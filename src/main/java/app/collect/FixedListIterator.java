@@ -1,12 +1,22 @@
 package app.collect;
 
-import app.media.TrackInfo;
-
+// Walks a FixedList from a start index.
 public class FixedListIterator {
-    public boolean hasNext() {
-        return false;
+    public final Object[] items;
+    public final int size;
+    public int index;
+
+    public FixedListIterator(Object[] items, int size, int index) {
+        this.items = items;
+        this.size = size;
+        this.index = index;
     }
-    public TrackInfo next() {
-        return null;
+
+    public boolean hasNext() {
+        return index < size;
+    }
+
+    public Object next() {
+        return items[index++];
     }
 }

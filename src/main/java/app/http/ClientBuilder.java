@@ -1,14 +1,22 @@
 package app.http;
 
+import app.httputil.HttpUtil;
+
 import java.util.concurrent.TimeUnit;
 
+// The settings an HttpClient is made with; timeouts are in milliseconds.
 public class ClientBuilder {
-    public Object callTimeout;
-    public boolean followRedirects;
-    public boolean followSslRedirects;
+    public int callTimeout;
+    public int connectTimeout = 10000;
+    public int readTimeout = 10000;
+    public boolean followRedirects = true;
+    public boolean followSslRedirects = true;
 
     public void connectTimeout(long j, TimeUnit timeUnit) {
+        connectTimeout = HttpUtil.checkDuration(j, timeUnit);
     }
+
     public void readTimeout(long j, TimeUnit timeUnit) {
+        readTimeout = HttpUtil.checkDuration(j, timeUnit);
     }
 }

@@ -1,10 +1,36 @@
 package app.http;
 
-import app.http.ClientBuilder;
+import app.pool.ConnectionPool;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+// The player screen's HTTP client: its settings, the executor of its calls and its connection pool.
 public class HttpClient extends http.HttpClient {
-    public Object dispatcher;
+    public final ClientBuilder builder;
+    public final Dispatcher dispatcher = new Dispatcher();
+    public final PoolHolder connectionPool = new PoolHolder();
 
     public HttpClient(ClientBuilder clientBuilder) {
+        this.builder = clientBuilder;
+    }
+
+    // Runs the asynchronous calls; the executor is made on first use.
+    public static final class Dispatcher {
+        public ExecutorService executorService;
+
+        public synchronized ExecutorService executorService() {
+            if (executorService == null) {
+                executorService = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, new SynchronousQueue<Runnable>());
+            }
+            return executorService;
+        }
+    }
+
+    // The public face of the pool; delegate holds the connections.
+    public static final class PoolHolder {
+        public final ConnectionPool delegate = new ConnectionPool();
     }
 }

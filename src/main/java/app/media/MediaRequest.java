@@ -7,6 +7,7 @@ public class MediaRequest {
     public Object drmInitData;
     public int height;
     public List initData;
+    public String language;
     public String mimeType;
     public long subsampleOffset;
     public int width;

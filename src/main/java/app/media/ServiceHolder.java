@@ -1,7 +1,8 @@
 package app.media;
 
-import app.media.PlaybackSession;
+import app.player.PlaybackSession;
 
+// Binds the audio-focus handler to the player it updates.
 public class ServiceHolder {
     public PlaybackSession session;
 }

@@ -1,6 +1,8 @@
 package app.media;
 
+// A group of formats of one track type.
 public class TrackGroup {
-    public Object formats;
+    public MediaRequest[] formats;
     public int length;
+    public int type;
 }

@@ -1,7 +1,8 @@
 package app.media;
 
+// One offered track group and which of its tracks are selected.
 public class TrackInfo {
     public int length;
-    public Object selected;
-    public Object trackGroup;
+    public boolean[] selected;
+    public TrackGroup trackGroup;
 }

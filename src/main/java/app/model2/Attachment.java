@@ -1,8 +1,11 @@
 package app.model2;
 
+import app.source.TrackGroupArray;
+
+// What the track selector knows of the renderers: their types, groups and format support.
 public class Attachment {
-    public Object formatSupport;
+    public int[][][] formatSupport;
     public int rendererCount;
-    public Object rendererTypes;
-    public Object trackGroups;
+    public int[] rendererTypes;
+    public TrackGroupArray[] trackGroups;
 }

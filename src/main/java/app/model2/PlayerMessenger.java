@@ -2,25 +2,35 @@ package app.model2;
 
 import android.content.Context;
 import app.media.LoadRequest;
-import app.model2.BaseHandler;
-import app.model2.UpdateCommand;
 import media.playback.DummyMediaComponents;
 
+// The player's track selector: it holds the selection parameters the quality dialog changes.
 public class PlayerMessenger extends BaseHandler {
+    public final Context context;
+    public UpdateCommand updateCommand = new UpdateCommand(new TrackRequestBuilder(null));
+    public boolean released;
+
     public PlayerMessenger(Context context, DummyMediaComponents dummyMediaComponents) {
+        this.context = context;
     }
-    public Object getBuilder() {
-        return null;
-    }
+
     public UpdateCommand getUpdateCommand() {
-        return null;
+        return updateCommand;
     }
-    public void handle(LoadRequest loadRequest) {
+
+    public void setUpdateCommand(UpdateCommand updateCommand) {
+        this.updateCommand = updateCommand;
     }
-    public void send(Object objectValue) {
+
+    public void release() {
+        released = true;
     }
-    public void setUpdateCommand(Object objectValue) {
-    }
+
+    @Override
     public void start() {
+    }
+
+    @Override
+    public void handle(LoadRequest loadRequest) {
     }
 }

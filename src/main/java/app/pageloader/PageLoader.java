@@ -428,7 +428,7 @@ public final class PageLoader
                 "78dsCRjc2w4=\n");
         // The old video surface is cleared before the new entry loads, so stale frames are not
         // shown.
-        client.clearVideoSurface();
+        client.stop();
         history.isValid = false;
         history.headers.clear();
         loader.stop();

@@ -1,8 +1,10 @@
 package app.permission;
 
-import com.bralevik.player.MainActivity;
+import android.app.Activity;
 
-public class BaseClient {
-    public static void requestPermissions(MainActivity mainActivity, String[] stringArray, int i) {
+// Asks the platform for runtime permissions on behalf of an activity.
+public final class BaseClient {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
     }
 }

@@ -2,10 +2,18 @@ package app.player;
 
 import android.content.Context;
 
+// The renderers' settings the player is built with: the codec adapter mode and the extension mode.
 public class LoadControlBuilder {
-    public Object adapterSettings;
+    public final Context context;
+    public final AdapterSettings adapterSettings = new AdapterSettings();
     public int extensionMode;
 
     public LoadControlBuilder(Context context) {
+        this.context = context;
+    }
+
+    // asyncMode 1 forces the asynchronous codec queue.
+    public static final class AdapterSettings {
+        public int asyncMode;
     }
 }

@@ -1,7 +1,8 @@
 package app.session;
 
-import app.session.PlaybackSession;
+import app.player.PlaybackSession;
 
+// Binds a helper to the player it drives.
 public class ServiceHolder {
     public PlaybackSession session;
 }

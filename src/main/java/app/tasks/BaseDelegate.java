@@ -1,10 +1,10 @@
 package app.tasks;
 
-import app.tasks.ActivityDelegate;
 import collect.CompactSet;
 import compat.Locales;
 
-public class BaseDelegate extends ActivityDelegate {
+// The activity delegates' shared state: the live delegates and the app locales asked for.
+public abstract class BaseDelegate {
     public static CompactSet activeDelegates;
     public static boolean localesSynced;
     public static Locales requestedLocales;

@@ -1040,7 +1040,7 @@ public final class MultiRoleHolder implements DrawerToggleDelegate, CancelListen
         android.support.v4.media.session.OooO0O0_2.OooOO0("71Zvu4DfxDFrooC7ucLLPnmkkfK6yoUxbKKP/rCXhQ==\n", "Dcvjm9StpVc=\n");
         exception.getMessage();
         if (((ContentScanner) this.third).sink != null && ((ContentScanner) this.third).running) {
-            ((ScanReporter) ((ContentScanner) this.third).sink).onNavigateUrl(android.support.v4.media.session.OooO0O0_2.OooOO0("WqfGKf4Iqppjuskm7A6702Cyhyn5CKXfau+H\n", "DtWnT5hhybo=\n") + exception.getMessage());
+            ((app.pageloader.PageLoader) ((ContentScanner) this.third).sink).handleUrl(android.support.v4.media.session.OooO0O0_2.OooOO0("WqfGKf4Iqppjuskm7A6702Cyhyn5CKXfau+H\n", "DtWnT5hhybo=\n") + exception.getMessage());
         }
     }
 
@@ -1065,7 +1065,7 @@ public final class MultiRoleHolder implements DrawerToggleDelegate, CancelListen
             android.support.v4.media.session.OooO0O0_2.OooOO0("8sSO1SIoKk1ieWObBjYhWHk3ZdUTKDlEdjBh1RU/K1J/N3GQXXo=\n", "EFkC9WdaWCI=\n");
             e.getMessage();
             if (((ContentScanner) this.third).sink != null) {
-                ((ScanReporter) ((ContentScanner) this.third).sink).onNavigateUrl(android.support.v4.media.session.OooO0O0_2.OooOO0("8qzj1FUVQ7nWsujBTltF98Os8N1BXEHtlw==\n", "t96Ruyc1Itc=\n") + e.getMessage());
+                ((app.pageloader.PageLoader) ((ContentScanner) this.third).sink).handleUrl(android.support.v4.media.session.OooO0O0_2.OooOO0("8qzj1FUVQ7nWsujBTltF98Os8N1BXEHtlw==\n", "t96Ruyc1Itc=\n") + e.getMessage());
             }
         } finally {
             httpResponse.close();

@@ -131,7 +131,7 @@ public final class TaskRunnable implements Runnable {
                 activity.bufferProgressBar.setVisibility(8);
                 String str = OooO0O0_2.OooOO0("", "") + ((PlaybackException) argument).getMessage();
                 Toast.makeText(activity, str, 0).show();
-                activity.handlePlaybackError();
+                activity.finishWithResult();
                 break;
             }
             case 8: {

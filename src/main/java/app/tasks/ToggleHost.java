@@ -1,4 +1,5 @@
 package app.tasks;
 
-public class ToggleHost {
+// An activity that hands out its action-bar delegate (CompatActivity).
+public interface ToggleHost {
 }

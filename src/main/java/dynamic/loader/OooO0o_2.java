@@ -18,7 +18,7 @@ public class OooO0o_2 extends OooO_2 {
     public static String OooOOo(Parcel parcel, int i) {
         return null;
     }
-    public static o0000O0_2 OooOOo0(Parcel parcel, int i, Object objectValue) {
+    public static Object OooOOo0(Parcel parcel, int i, Object objectValue) {
         return null;
     }
     public static ArrayList OooOo00(Parcel parcel, int i) {

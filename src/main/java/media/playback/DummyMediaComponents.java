@@ -637,7 +637,7 @@ public class DummyMediaComponents
 	    try {
 	      return CookieManager.getInstance();
 	    } catch (Throwable e) {
-	      AdServices.instance.errorReporter.report("ApiLevelUtil.getCookieManager", e);
+	      AdServices.instance.appInfo.reportException("ApiLevelUtil.getCookieManager", e);
 	      return null;
 	    }
 	  }

@@ -1,10 +1,14 @@
 package telemetry.config;
 
 import android.os.Parcel;
-import com.google.android.gms.common.api.Status;
+import android.os.Parcelable;
 
 public class SafeParcelReader {
-    public static Status readParcelable(Parcel parcel, Object objectValue) {
-        return null;
+    // A binder argument is a presence flag followed by the parcelable itself.
+    public static Object readParcelable(Parcel parcel, Object creator) {
+        if (parcel.readInt() == 0) {
+            return null;
+        }
+        return ((Parcelable.Creator) creator).createFromParcel(parcel);
     }
 }

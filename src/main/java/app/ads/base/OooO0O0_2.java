@@ -1,10 +1,7 @@
 package app.ads.base;
 
-import ads.response.OooO_2;
+import ads.response.OooOOo0_2;
 
-public class OooO0O0_2 {
-    public void OooO0O0(OooO_2 oooO_2) {
-    }
-    public void OooO0Oo(Object objectValue) {
-    }
+/** The ads SDK code's name for AdsBase, the load callback base. */
+public class OooO0O0_2 extends OooOOo0_2 {
 }

@@ -1,9 +1,10 @@
 package app.ads.client;
 
+import app.ads.support.AdSdkVersionInfo;
 import app.ads.support.SdkUtils;
 
 public class ClientRegistry {
-    public static ClientRegistry INSTANCE;
-    public SdkUtils sdkUtils;
-    public Object versionInfo;
+    public static final ClientRegistry INSTANCE = new ClientRegistry();
+    public final SdkUtils sdkUtils = new SdkUtils();
+    public final AdSdkVersionInfo versionInfo = AdSdkVersionInfo.createCurrent();
 }

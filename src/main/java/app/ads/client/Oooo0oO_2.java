@@ -1,8 +1,6 @@
 package app.ads.client;
 
-import org.json.JSONTokener;
-
 public class Oooo0oO_2 {
     public String OooOOO;
-    public JSONTokener OooOOO0;
+    public String OooOOO0;
 }

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.o0oOOoo;
 import com.google.android.gms.internal.ads.o0oOo0;
 import com.google.android.gms.internal.ads.o0oOo00O;
 import com.google.android.gms.internal.ads.o0oOo0Oo;
-import app.auth.parcel.ResultCallback;
 import app.ads.support.AdsUtils;
 import app.ads.support.SdkUtils;
 import app.tasks.AdTask;
@@ -30,7 +29,7 @@ public final class StubAdLoader extends o0oOOoOO {
     }
 
     @Override
-    public final ResponseInfo OooO0oo() {
+    public final o00O0OOo.o00o0O_2 OooO0oo() {
         return null;
     }
 
@@ -45,7 +44,7 @@ public final class StubAdLoader extends o0oOOoOO {
     }
 
     @Override
-    public final void OoooooO(ResultCallback callback) {
+    public final void OoooooO(o00OO0oO.OooO00o_2 callback) {
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class StubAdLoader extends o0oOOoOO {
     }
 
     @Override
-    public final void o000O000(MetadataCallback callback) {
+    public final void o000O000(OoooooO_2 callback) {
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class StubAdLoader extends o0oOOoOO {
     }
 
     @Override
-    public final void o00O0O00(AdRequestParcel request, o0oOo00O callback) {
+    public final void o00O0O00(o00O0OOo.o0000O0_2 request, o0oOo00O callback) {
         // Play services is unavailable: log it and post the follow-up task for the callback.
         AdsUtils.logErrorChunked("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // The task receives the caller's callback, not this loader, so the follow-up is tied to
@@ -78,15 +77,15 @@ public final class StubAdLoader extends o0oOOoOO {
     }
 
     @Override
-    public final void o00OO(ResultCallback callback, boolean z) {
+    public final void o00OO(o00OO0oO.OooO00o_2 callback, boolean z) {
     }
 
     @Override
-    public final void o00OO0oO(VideoStatusListener listener) {
+    public final void o00OO0oO(o00O0OOo.o0OoOo0_2 listener) {
     }
 
     @Override
-    public final void o00oO0O(AdRequestParcel request, o0oOo00O callback) {
+    public final void o00oO0O(o00O0OOo.o0000O0_2 request, o0oOo00O callback) {
         // Same message, same callback argument and same task code 26 as o00O0O00; keep the two
         // methods in step if either changes.
         AdsUtils.logErrorChunked("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");

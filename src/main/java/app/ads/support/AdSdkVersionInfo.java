@@ -21,7 +21,7 @@ public final class AdSdkVersionInfo extends ParcelableBase {
     public final int minor;
     public final boolean isRelease;
     public final boolean isTest;
-    public final String versionString;
+    public final String version;
 
     public AdSdkVersionInfo(int major, int minor, boolean isRelease, boolean isTest) {
         // The version string ends in "0" for release builds and "1" otherwise; major and minor are
@@ -30,7 +30,7 @@ public final class AdSdkVersionInfo extends ParcelableBase {
     }
 
     public AdSdkVersionInfo(String str, int i, int i2, boolean z, boolean z2) {
-        this.versionString = str;
+        this.version = str;
         this.major = i;
         this.minor = i2;
         this.isRelease = z;
@@ -44,7 +44,7 @@ public final class AdSdkVersionInfo extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         int headerPosition = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        String str = this.versionString;
+        String str = this.version;
         // Field 2 carries the string; ids must stay in step with the reading creator.
         SafeParcelWriter.writeString(parcel, 2, str);
         // Each int field gets a header with an id from 3 to 6 and size 4, matching the single

@@ -24,10 +24,12 @@ import app.ads3.CutoutWindowSize;
 import app.ads3.IntentLauncher;
 import app.ads3.MultiWindowPolicy;
 import app.ads3.NotificationPolicy;
+import app.ads3.PermissionChecker;
 import api.connection.ClientHelper;
 import app.bridge.WebViewBridge;
 import hashing.HashKind;
 import media.playback.DummyMediaComponents;
+import util.Clock;
 
 /**
  * Process-wide holder of shared ad service objects, reached through the static instance.
@@ -61,6 +63,10 @@ public final class AdServices {
     public final OooOOOo_2 clockSource;
     public final WebViewBridge eventHolder;
     public final o0ooo0o0 precacheTasks;
+    public final PermissionChecker permissionChecker = new PermissionChecker();
+    public final ErrorReporter appInfo = new ErrorReporter();
+    public final Clock timer = Clock.DEFAULT;
+    public final o0Oo0ooo webViewFactory = new o0Oo0ooo(0);
     /**
      * Built eagerly when the class is first initialized, so every dependency the constructor uses
      * must already be usable at that point. The public constructor can still create separate

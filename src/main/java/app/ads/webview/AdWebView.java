@@ -316,7 +316,7 @@ public final class AdWebView extends AdViewBase {
             }
             // Written after the loop, so it replaces any SDKVersion that arrived as
             // csa_SDKVersion. Metadata entries merged below can still overwrite it.
-            paramMap.put("SDKVersion", adRequestInfo.versionString);
+            paramMap.put("SDKVersion", adRequestInfo.version);
             // Module metadata is merged only when this flag is on, and each value is stored in its
             // toString form.
             if ((Boolean) o0O0oo.OooO00o.OooOo00()) {

@@ -20,6 +20,10 @@ public class OooO0o0_2 {
     }
     public void Oooo00o(String string, String string2) {
     }
+    public void Oooo0oo(String string) {
+    }
+    public void OoooO00(String string) {
+    }
     public Set Oooo0OO(oO0O0O0 oO0O0O0) {
         return null;
     }

@@ -15,12 +15,13 @@ import java.util.Set;
 
 public class AppSetStub extends OooO00o_2 {
     public ConnectionDetails connectionInfo;
-    public Object context;
-    public Object handlers;
+    public Context context;
+    public final java.util.ArrayList handlers = new java.util.ArrayList();
     public ResultDeliverer resultDeliverer;
     public int serviceId;
 
     public AppSetStub(Context context, Looper looper, Object objectValue, Object objectValue2, int i, ClientCallbackAdapter clientCallbackAdapter, ClientCallbackAdapter clientCallbackAdapter2, String string) {
+        this.context = context;
     }
     public Bundle buildExtras() {
         return null;

@@ -56,7 +56,7 @@ public final class PlayerActionRunnable implements Runnable {
                 return;
             case 2:
                 int i2 = PlayerActivity.lastRequestCode;
-                activity.releasePlayer();
+                activity.playbackController.release();
                 return;
             case 3:
                 int i3 = PlayerActivity.lastRequestCode;

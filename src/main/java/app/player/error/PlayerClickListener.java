@@ -165,7 +165,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     OooO0O0_2.OooOO0("", "");
                     OooO0O0_2.OooOO0("", "");
                     e7.getMessage();
-                    activity.releasePlayer();
+                    activity.playbackController.release();
                 }
         }
     }

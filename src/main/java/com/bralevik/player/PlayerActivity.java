@@ -109,6 +109,7 @@ public class PlayerActivity extends CompatActivity implements Notifier, AdEventL
     public boolean inPictureInPicture = false;
     public boolean pipSupported = false;
     public boolean autoplayEnabled = true;
+    public boolean retryOnError, pipExitPending, pipRestored;
 
     static {
         lastRequestCode = 0;
@@ -957,7 +958,7 @@ public class PlayerActivity extends CompatActivity implements Notifier, AdEventL
     @Override
     public final void onBackPressed() {
         if (this.playbackController != null) {
-            this.playbackController.clearVideoSurface();
+            this.playbackController.stop();
         }
         super.onBackPressed();
     }

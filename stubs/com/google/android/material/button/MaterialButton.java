@@ -1,10 +1,15 @@
-// Stands in for the Material Components class that the app carried, with the members its callers use.
+// Stands in for the Material Components button, with the members its callers use.
 package com.google.android.material.button;
 
-public class MaterialButton {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class MaterialButton extends Button {
+    // Checked, in a toggle group.
     public boolean OooOoO;
 
-    public boolean isPressed() {
-        return false;
+    public MaterialButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

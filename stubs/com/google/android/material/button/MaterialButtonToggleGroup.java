@@ -1,10 +1,12 @@
-// Stands in for the Material Components class that the app carried, with the members its callers use.
+// Stands in for the Material Components button group, which orders its buttons as a LinearLayout does.
 package com.google.android.material.button;
 
-import com.google.android.material.button.MaterialButton;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
 
-public class MaterialButtonToggleGroup {
-    public String indexOfChild(MaterialButton materialButton) {
-        return null;
+public class MaterialButtonToggleGroup extends LinearLayout {
+    public MaterialButtonToggleGroup(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import ClientModels.AdEvent;
 
-public class DelegatingAdListener2 {
-    public void onAdClicked() {
+public interface DelegatingAdListener2 {
+    default void onAdClicked() {
     }
-    public void onAdInfo(AdEvent adEvent) {
+    default void onAdInfo(AdEvent adEvent) {
     }
-    public void onCustomEvent(String string, int i) {
+    default void onCustomEvent(String string, int i) {
     }
-    public void setDelegate(Object objectValue) {
+    default void setDelegate(Object objectValue) {
     }
 }

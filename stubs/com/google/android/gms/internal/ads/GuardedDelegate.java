@@ -2,8 +2,16 @@
 package com.google.android.gms.internal.ads;
 
 public class GuardedDelegate {
-    public Object delegate;
+    public Delegate delegate;
 
     public void setVolumeMuted(boolean z) {
+    }
+
+    // The mediation adapter the calls are guarded for; with no ads service there is none to show.
+    public static class Delegate {
+        public void show() {
+        }
+        public void showWithContext(WrapperTypes.ObjectWrapper2 context) {
+        }
     }
 }

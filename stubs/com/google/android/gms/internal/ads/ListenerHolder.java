@@ -2,13 +2,17 @@
 package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.CacheOwner;
-import com.google.android.gms.internal.ads.DelegatingAdListener2;
+import android.content.Context;
 import com.google.android.gms.internal.ads.FrameListener;
 import com.google.android.gms.internal.ads.PlaybackController;
 
-public class ListenerHolder extends DelegatingAdListener2 {
+public abstract class ListenerHolder extends AbstractVideoView {
     public CacheOwner cacheOwner;
     public PlaybackController controller;
     public FrameListener frameListener;
     public AdWebView webView;
+
+    public ListenerHolder(Context context) {
+        super(context);
+    }
 }

@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class OooO00o_2 {
     public int OooO00o;
-    public Object OooO0o0;
+    public long[] OooO0o0;
 }

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.oo0000o0;
 import java.util.ArrayList;
 
 public class o000OOo_2 {
-    public int OooOOO;
+    public long OooOOO;
     public ArrayList OooOOOO;
 
     public o000OOo_2(int i) {

@@ -1,13 +1,12 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import android.os.Bundle;
 import android.os.Parcel;
 
 public class o00oo0Oo {
     public static ClassLoader OooO00o;
 
-    public static Bundle OooO00o(Parcel parcel, Object objectValue) {
+    public static Object OooO00o(Parcel parcel, Object objectValue) {
         return null;
     }
     public static void OooO0O0(Parcel parcel) {

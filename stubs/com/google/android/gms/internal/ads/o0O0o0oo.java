@@ -9,7 +9,7 @@ public class o0O0o0oo {
     public Object OooO00o(Object objectValue) {
         return null;
     }
-    public Boolean OooO0O0(Object objectValue) {
+    public Object OooO0O0(Object objectValue) {
         return null;
     }
     public Boolean get(Object objectValue) {

@@ -2,11 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class o0Oo0Oo {
-    public static class OooOOO0 {
-        public static class OooOOO0 {
-            public static boolean o0OO00O() {
-                return false;
-            }
-        }
-    }
+    // The ad web view the engine runs in.
+    public oO0000oO OooOOO0;
 }

@@ -34,7 +34,7 @@ public class o0OoOoOo {
     public o0O000Oo OooOO0O(o0O000o0 o0O000o0) {
         return null;
     }
-    public Object OooOOOO(Object objectValue) {
+    public o0OoOoOo OooOOOO(Object objectValue) {
         return null;
     }
     public o0OoOoOo OooOOo0(Object objectValue) {
@@ -45,7 +45,7 @@ public class o0OoOoOo {
     }
     public static void OooOo0(o0OoOoOo o0OoOoOo) {
     }
-    public Object OooOo0O(int i, TimeUnit timeUnit) {
+    public o0OoOoOo OooOo0O(int i, TimeUnit timeUnit) {
         return null;
     }
     public void OooOo0o(Context context) {

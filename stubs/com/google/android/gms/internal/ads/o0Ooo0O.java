@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class o0Ooo0O {
-    public static class OooOOO0 {
-    }
+    // The mediation adapter this holder wraps.
+    public Object OooOOO0;
 }

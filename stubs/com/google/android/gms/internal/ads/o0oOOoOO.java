@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 import app.ads.client.OoooooO_2;
-import app.ads.client.ResponseInfo;
 import com.google.android.gms.internal.ads.o0o0OoOo;
 import com.google.android.gms.internal.ads.o0oOOoo;
 import com.google.android.gms.internal.ads.o0oOo0;
@@ -13,7 +12,7 @@ import o00O0OOo.o0000O0_2;
 import o00O0OOo.o0OoOo0_2;
 import o00OO0oO.OooO00o_2;
 
-public class o0oOOoOO {
+public class o0oOOoOO implements o0oOooOO {
     public static int OooOOO0;
 
     public String OooO0O0() {
@@ -22,7 +21,7 @@ public class o0oOOoOO {
     public Bundle OooO0o0() {
         return null;
     }
-    public ResponseInfo OooO0oo() {
+    public o00O0OOo.o00o0O_2 OooO0oo() {
         return null;
     }
     public o0o0OoOo OooOO0() {

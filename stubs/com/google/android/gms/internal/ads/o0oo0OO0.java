@@ -1,16 +1,18 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadFactory;
-import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
-public class o0oo0OO0 implements ThreadFactory, RejectedExecutionHandler {
+// Names the threads of one shared ads executor.
+public class o0oo0OO0 implements ThreadFactory {
+    public final String name;
+    public final AtomicInteger count = new AtomicInteger(1);
+
     public o0oo0OO0(String string, int i) {
+        this.name = string;
     }
     public Thread newThread(Runnable runnable) {
-        return null;
-    }
-    public void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
+        return new Thread(runnable, name + " #" + count.getAndIncrement());
     }
 }

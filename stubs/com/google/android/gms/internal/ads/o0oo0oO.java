@@ -3,5 +3,5 @@ package com.google.android.gms.internal.ads;
 
 public class o0oo0oO {
     public boolean OooOoo;
-    public Object OooOoo0;
+    public o0oo0oOo OooOoo0;
 }

@@ -1,6 +1,7 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
+import android.view.View;
 import com.google.android.gms.internal.ads.o0oo0oo0;
 import com.google.android.gms.internal.ads.o0oo0ooO;
 import com.google.android.gms.internal.ads.oOOOo0Oo;
@@ -34,16 +35,7 @@ public class o0oo0ooo extends oooO0O0O {
     public int hashCode() {
         return 0;
     }
-    public static class OooOOO {
-        public static void setBackgroundColor(int i) {
-        }
-    }
-    public static class OooOOOO {
-        public static void setBackgroundColor(int i) {
-        }
-        public static void setVisibility(int i) {
-        }
-    }
-    public static class OooOOo0 {
-    }
+    // The player's background view and its frame view.
+    public View OooOOO;
+    public View OooOOOO;
 }

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.oo00ooO0;
 import com.google.android.gms.internal.ads.oo0OOo0o;
 import com.google.android.gms.internal.ads.ooOOo00O;
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class o0ooooO0 implements ooOOo00O {
@@ -14,7 +15,7 @@ public class o0ooooO0 implements ooOOo00O {
     public o0ooO00 OooOo0O;
     public String OooOoO;
     public int OooOoOO;
-    public static AtomicInteger Oooo00O;
+    public static final AtomicInteger Oooo00O = new AtomicInteger();
 
     public void OooO00o(oo0OOo0o oo0OOo0o, boolean z, int i) {
     }
@@ -22,22 +23,17 @@ public class o0ooooO0 implements ooOOo00O {
     }
     public void OooOO0O(oo0OOo0o oo0OOo0o, boolean z) {
     }
-    public static class OooOOOo {
-        public static Object OooO0Oo;
-        public static Object OooO0o0;
-        public static Object OooO0oo;
-        public static Object OooOOO;
-        public static Object OooOOO0;
-    }
-    public static class Oooo000 {
-        public static void add(WeakReference weakReference) {
-        }
-    }
-    public static class Oooo00O {
-    }
-    public static class Oooo00o {
-        public static int get() {
-            return 0;
-        }
+    // The data source settings the cache hands to its sources.
+    public Settings OooOOOo;
+    // Write tasks, held weakly.
+    public final ArrayList<WeakReference> Oooo000 = new ArrayList<>();
+    public static final AtomicInteger Oooo00o = new AtomicInteger();
+
+    public static class Settings {
+        public Object OooO0Oo;
+        public Object OooO0o0;
+        public Object OooO0oo;
+        public Object OooOOO;
+        public Object OooOOO0;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
+import java.util.concurrent.Executor;
 import com.google.android.gms.internal.ads.o00ooO0o;
 import com.google.android.gms.internal.ads.oO000OoO;
 import com.google.android.gms.internal.ads.oO000o0;
@@ -79,7 +80,8 @@ public class oO000oOO extends oO0o000 {
     public static oooO0OO0 OooO(oO000oOO oO000oOO) {
         return null;
     }
-    public void OooO00o() {
+    public Executor OooO00o() {
+        return null;
     }
     public static ooOOOOoo OooO0O0(oO000oOO oO000oOO) {
         return null;
@@ -149,6 +151,7 @@ public class oO000oOO extends oO0o000 {
     public static oooO0OO0 OooOoO0(oO000oOO oO000oOO) {
         return null;
     }
-    public void OooOoOO() {
+    public oo0000o0 OooOoOO() {
+        return null;
     }
 }

@@ -6,4 +6,7 @@ import com.google.android.gms.internal.ads.oo0o0o0o;
 public class oO00OOoo implements oo0o0o0o {
     public oO00OOoo(int i) {
     }
+    public o00OoOo0.OooO0O0_2 OooOO0o(Object objectValue) {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.oOo000Oo;
 import java.nio.ByteBuffer;
 
 public class oO0O00o {
-    public Object OooO0O0;
+    public oO00oO0O OooO0O0;
 
     public ByteBuffer OooO(int i) {
         return null;

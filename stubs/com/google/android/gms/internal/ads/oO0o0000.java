@@ -33,8 +33,4 @@ public class oO0o0000 {
     }
     public void o000Oo0(oOOooo oOOooo, Executor executor) {
     }
-    public static class OooOo0O {
-    }
-    public static class OooOo0o {
-    }
 }

@@ -5,8 +5,10 @@ import com.google.android.gms.internal.ads.oOooO0;
 import com.google.android.gms.internal.ads.oOooO00O;
 import java.util.List;
 import o00O0OOo.o0000OO_2;
+import java.util.Map;
 
 public class oOOo0O00 {
+    public Map OooO0O0;
     public List OooO00o;
     public oOooO0 OooO0Oo;
     public o0000OO_2 OooO0o;
@@ -18,16 +20,6 @@ public class oOOo0O00 {
     public void OooO0OO(oOooO00O oOooO00O, Object objectValue) {
     }
     public void OooO0Oo(oOooO00O oOooO00O, long j, Object objectValue, boolean z) {
-    }
-    public static class OooO0O0 {
-        public static boolean containsKey(String string) {
-            return false;
-        }
-        public static o0000OO_2 get(String string) {
-            return null;
-        }
-        public static void remove(String string) {
-        }
     }
     public static class OooO00o {
     }

@@ -10,8 +10,8 @@ public class oo0000oO {
     public static DecodeResult OooO00o(oOOOo0 oOOOo0, byte[] byteArray, int i) {
         return null;
     }
-    public static Object OooO0oO(String string, int i, String string2, int i2, String string3) {
-        return null;
+    public static StringBuilder OooO0oO(String string, int i, String string2, int i2, String string3) {
+        return new StringBuilder(string).append(i).append(string2).append(i2).append(string3);
     }
     public static OooO00o_2 OooO0oo(Parcel parcel) {
         return null;

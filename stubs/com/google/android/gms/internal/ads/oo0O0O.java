@@ -38,7 +38,7 @@ public class oo0O0O {
     public static oo0o0OOO Ooooo0o(Object objectValue, Object objectValue2, Object objectValue3) {
         return null;
     }
-    public static Object OooooO0(Object objectValue, Object objectValue2, TimeUnit timeUnit, Object objectValue3) {
+    public static oo0oO000 OooooO0(Object objectValue, Object objectValue2, TimeUnit timeUnit, Object objectValue3) {
         return null;
     }
     public static oO0Ooo0o OooooOo(o0oo0OOo o0oo0OOo) {

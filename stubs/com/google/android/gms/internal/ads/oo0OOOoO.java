@@ -67,6 +67,9 @@ public class oo0OOOoO extends oo0Oo0Oo implements List {
     public ListIterator listIterator(int i) {
         return null;
     }
+    public Object remove(int i) {
+        return null;
+    }
     public boolean remove(Object objectValue) {
         return false;
     }

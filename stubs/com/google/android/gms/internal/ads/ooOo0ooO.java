@@ -16,7 +16,7 @@ public class ooOo0ooO {
     public static ooOoO0O OooO0oo(ooOoO0O ooOoO0O) {
         return null;
     }
-    public static Object OooOOo(Object objectValue, Object objectValue2, Object objectValue3) {
+    public static ooOo0ooO OooOOo(Object objectValue, Object objectValue2, Object objectValue3) {
         return null;
     }
     public Object OooOo(int i, ooOo0ooO ooOo0ooO) {

@@ -53,6 +53,9 @@ public class ooOoO0O0 implements List {
     public ListIterator listIterator(int i) {
         return null;
     }
+    public Object remove(int i) {
+        return null;
+    }
     public boolean remove(Object objectValue) {
         return false;
     }

@@ -4,10 +4,9 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import com.google.android.gms.internal.ads.o0o0OoO;
 import com.google.android.gms.internal.ads.o0oo0OO;
-import com.google.android.gms.internal.ads.oO000oOO;
 import java.security.MessageDigest;
 
-public class ooOoo0 extends oO000oOO {
+public class ooOoo0 {
     public Object OooOOO0;
 
     public ooOoo0() {

@@ -28,7 +28,7 @@ public final class SignalSessionWrapper implements ResultSupplier, AdInitializer
     }
 
     @Override
-    public void showAd(boolean z, Context context, DelayedActiveViewListener delayedActiveViewListener) throws AdShowException {
+    public void initialize(boolean z, Context context, DelayedActiveViewListener delayedActiveViewListener) throws AdShowException {
         AdapterWrapper adapterWrapper;
         switch (this.variant) {
             case 1:

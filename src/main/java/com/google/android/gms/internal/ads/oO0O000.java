@@ -8,9 +8,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class oO0O000 implements oOoooO0, oo0oOO00 {
-    public final oO0O000o OooOOO0;
+    public final AdLoadPipeline OooOOO0;
 
-    public oO0O000(oO0O000o mapper) {
+    public oO0O000(AdLoadPipeline mapper) {
         this.OooOOO0 = mapper;
     }
 
@@ -18,7 +18,7 @@ public final class oO0O000 implements oOoooO0, oo0oOO00 {
     @Override
     public Object OooOO0o_4(Object obj) {
         oOooO0Oo response = (oOooO0Oo) obj;
-        oOo00Oo0 storage = OooOOO0.OooO0Oo;
+        oOo00Oo0 storage = OooOOO0.listenerRegistry;
 
         for (oOooO0OO update : (ArrayList<oOooO0OO>) response.OooO0O0.OooOOOo) {
             // A name in the first map receives the raw JSON; if it is also in the second map, only
@@ -27,7 +27,7 @@ public final class oO0O000 implements oOoooO0, oo0oOO00 {
                 ((oO00Oo0) storage.OooO00o.get(update.OooO00o)).OooO00o(update.OooO0O0);
             } else if (storage.OooO0O0.containsKey(update.OooO00o)) {
                 oO00OOo0 action = (oO00OOo0) storage.OooO0O0.get(update.OooO00o);
-                Map args = new HashMap();
+                HashMap args = new HashMap();
 
                 JSONObject json = update.OooO0O0;
                 Iterator<String> iterator = json.keys();
@@ -53,11 +53,11 @@ public final class oO0O000 implements oOoooO0, oo0oOO00 {
     public void OooOOO0(Object obj) {
         Void result = (Void) obj;
         // Success reports true; the result value itself is not used.
-        OooOOO0.OooO0o.OooOOo0(true);
+        OooOOO0.responseBuilder.OooOOo0(true);
     }
 
     @Override
     public void OooOo0o(Throwable t) {
-        OooOOO0.OooO0o.OooOOo0(false);
+        OooOOO0.responseBuilder.OooOOo0(false);
     }
 }

@@ -1,7 +1,0 @@
-package app.playback;
-
-public class PlaybackSession {
-    public long getCurrentPosition() {
-        return 0;
-    }
-}
