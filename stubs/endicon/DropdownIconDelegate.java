@@ -2,9 +2,10 @@
 package endicon;
 
 import android.widget.AutoCompleteTextView;
+import com.google.android.material.textfield.TextInputLayout;
 
 public class DropdownIconDelegate {
-    public Object textInputLayout;
+    public TextInputLayout textInputLayout;
 
     public static void toggleDropdown(DropdownIconDelegate dropdownIconDelegate, AutoCompleteTextView autoCompleteTextView) {
     }

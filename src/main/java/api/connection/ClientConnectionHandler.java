@@ -107,7 +107,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         if (client.isConnecting()) {
             Context context = manager.appContext;
             oo00oo0O handler = manager.handler;
-            Object defaultBuilder = SignInStub.defaultClientBuilder;
+            Object defaultBuilder = SignInStub.defaultClock;
             // The sign-in stub is built with its own settings object, separate from the main
             // client's settings.
             o0oOoOo signInSettingsBuilder = apiInstance.createSettingsBuilder();
@@ -200,7 +200,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionResult result) {
+    public final void onResult(ConnectionResult result) {
         handleFailure(result, null);
     }
 
@@ -285,7 +285,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         if (!(task instanceof ApiTask)) {
             ApiClient client2 = client;
             boolean isConnected = client2.isConnecting();
-            task.trackResult(statusTracker, isConnected);
+            task.onServiceResponse(statusTracker, isConnected);
             try {
                 task.doExecute(this);
             } catch (DeadObjectException exception) {
@@ -360,7 +360,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         } else {
             ApiClient client3 = client;
             boolean isConnected = client3.isConnecting();
-            task.trackResult(statusTracker, isConnected);
+            task.onServiceResponse(statusTracker, isConnected);
             try {
                 task.doExecute(this);
             } catch (DeadObjectException exception) {

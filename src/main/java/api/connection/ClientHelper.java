@@ -2,7 +2,7 @@ package api.connection;
 
 import api.connection.ApiConnectionManager;
 import api.connection.CacheKey;
-import app.media2.OooO0O0_2;
+import app.media2.ConnectionResult;
 import app.result.ApiClient;
 import com.google.android.gms.internal.ads.oO00000;
 import java.util.HashMap;
@@ -21,7 +21,7 @@ public class ClientHelper {
     public Object sessionData;
     public String sessionToken;
 
-    public void deliverResult(OooO0O0_2 oooO0O0_2) {
+    public void deliverResult(ConnectionResult connectionResult) {
     }
     public void onResult(Object objectValue) {
     }

@@ -46,7 +46,7 @@ public final class SignInStub extends SignInCallbacksStub implements app.result.
     }
 
     @Override
-    public final void onResult(app.media2.OooO0O0_2 connectionResult) {
+    public final void onResult(app.media2.ConnectionResult connectionResult) {
         // resultHandler must be assigned before any result arrives.
         this.resultHandler.deliverResult(connectionResult);
     }

@@ -12,10 +12,10 @@ import com.google.android.gms.internal.ads.oOooO00O;
 import com.google.android.gms.internal.ads.oooO0OO0;
 
 public class o0oOoOo {
-    public Account OooOOO;
-    public CompactSet OooOOOO;
-    public oooO0OO0 OooOOOo;
-    public o0oo0ooo OooOOo0;
+    public Object OooOOO;
+    public Object OooOOOO;
+    public Object OooOOOo;
+    public Object OooOOo0;
 
     public o0oOoOo(int i) {
     }
