@@ -2,9 +2,10 @@
 package analytics;
 
 import analytics.PlaybackEventTime;
+import app.player.ListenerSet;
 
 public class PlaybackEventCollector {
-    public Object listeners;
+    public ListenerSet listeners = new ListenerSet();
 
     public PlaybackEventTime currentEventTime() {
         return null;

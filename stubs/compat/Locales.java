@@ -1,10 +1,13 @@
 // Stands in for library code that the app carried (package compat), written from its callers.
 package compat;
 
-public class Locales {
-    public static Locales EMPTY;
-    public Object impl;
+import android.os.LocaleList;
 
-    public Locales(Object objectValue) {
+public class Locales {
+    public static Locales EMPTY = new Locales(new PlatformLocales(LocaleList.getEmptyLocaleList()));
+    public PlatformLocales impl;
+
+    public Locales(PlatformLocales impl) {
+        this.impl = impl;
     }
 }

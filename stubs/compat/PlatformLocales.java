@@ -4,6 +4,13 @@ package compat;
 import android.os.LocaleList;
 
 public class PlatformLocales {
+    public LocaleList list;
+
     public PlatformLocales(LocaleList localeList) {
+        this.list = localeList;
+    }
+
+    public boolean isEmpty() {
+        return list.isEmpty();
     }
 }

@@ -6,6 +6,6 @@ import events.EventObserver;
 public class EventSubscription {
     public boolean done;
     public EventObserver observer;
-    public Object owner;
+    public EventChannel owner;
     public Object value;
 }

@@ -2,7 +2,7 @@
 package playlist;
 
 public class SourceHolder {
-    public Object activePeriodIds;
+    public final java.util.ArrayList activePeriodIds = new java.util.ArrayList();
     public Object uid;
     public int windowOffset;
 }

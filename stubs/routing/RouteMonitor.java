@@ -3,5 +3,10 @@ package routing;
 
 public class RouteMonitor {
     public int elapsedMillis;
-    public Object owner;
+    public Owner owner;
+
+    // The route watcher that holds the monitor; its state is read as a RouteState.
+    public static class Owner {
+        public Object state;
+    }
 }

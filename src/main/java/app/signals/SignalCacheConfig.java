@@ -1,6 +1,6 @@
 package app.signals;
 
 public class SignalCacheConfig {
-    public Object evictedEntries;
+    public final java.util.ArrayList evictedEntries = new java.util.ArrayList();
     public int maxEntries;
 }

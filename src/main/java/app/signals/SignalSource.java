@@ -10,7 +10,7 @@ public class SignalSource {
     public Object clickUrl;
     public Object clickView;
     public Context context;
-    public Object counter;
+    public final java.util.concurrent.atomic.AtomicInteger counter = new java.util.concurrent.atomic.AtomicInteger();
     public Object excludeA;
     public Object excludeB;
     public Object includeA;

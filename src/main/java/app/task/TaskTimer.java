@@ -1,7 +1,7 @@
 package app.task;
 
 public class TaskTimer {
-    public Object listeners;
-    public Object lock;
-    public Object timers;
+    public final java.util.HashMap listeners = new java.util.HashMap();
+    public final Object lock = new Object();
+    public final java.util.HashMap timers = new java.util.HashMap();
 }

@@ -167,7 +167,7 @@ public final class MultiRoleHolder implements DrawerToggleDelegate, CancelListen
                 this.second = new ReferenceQueue();
                 // The task receives this holder, so it is started only after the map and reference
                 // queue exist.
-                executor.execute(new TaskRunnable(this, 22));
+                executor.execute(new TaskRunnable(this, 22, null));
                 return;
             }
             case 27:

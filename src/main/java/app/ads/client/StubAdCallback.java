@@ -2,8 +2,8 @@ package app.ads.client;
 
 import com.google.android.gms.internal.ads.o0OOO0O;
 import com.google.android.gms.internal.ads.o0OOO0oo;
-import app.auth.parcel.BinderWrapper;
-import app.auth.parcel.ResultCallback;
+import o00OO0oO.OooO00o_2;
+import o00OO0oO.OooO0O0_2;
 
 /**
  * Callback stub: every method does nothing, and the String lookup returns null for any name.
@@ -14,17 +14,17 @@ public final class StubAdCallback extends o0OOO0oo {
     }
 
     @Override
-    public final ResultCallback OooOooo(String s) {
+    public final OooO00o_2 OooOooo(String s) {
         // Null for every argument, including an empty string.
         return null;
     }
 
     @Override
-    public final void o000(ResultCallback callback) {
+    public final void o000(OooO00o_2 callback) {
     }
 
     @Override
-    public final void o00000(ResultCallback callback) {
+    public final void o00000(OooO00o_2 callback) {
     }
 
     @Override
@@ -32,18 +32,18 @@ public final class StubAdCallback extends o0OOO0oo {
     }
 
     @Override
-    public final void o000OOo0(BinderWrapper wrapper, int i) {
+    public final void o000OOo0(OooO0O0_2 wrapper, int i) {
     }
 
     @Override
-    public final synchronized void o00O0o00(ResultCallback callback) {
+    public final synchronized void o00O0o00(OooO00o_2 callback) {
     }
 
     @Override
-    public final void o0ooOOo(ResultCallback callback) {
+    public final void o0ooOOo(OooO00o_2 callback) {
     }
 
     @Override
-    public final void oOO00O(String s, ResultCallback callback) {
+    public final void oOO00O(String s, OooO00o_2 callback) {
     }
 }

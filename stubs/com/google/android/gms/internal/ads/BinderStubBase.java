@@ -4,7 +4,10 @@ package com.google.android.gms.internal.ads;
 import ClientModels.AdEvent;
 import android.os.Parcel;
 
-public class BinderStubBase {
+public class BinderStubBase extends android.os.Binder implements android.os.IInterface {
+    public android.os.IBinder asBinder() {
+        return this;
+    }
     public BinderStubBase(String string) {
     }
     public boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public class EngineWrapper {
-    public Object owner;
+    public app.ads.client.AdViewBase owner;
 }

@@ -12,8 +12,19 @@ import o00O0OOo.o0000O0_2;
 import o00O0OOo.o0OoOo0_2;
 import o00OO0oO.OooO00o_2;
 
-public class o0oOOoOO implements o0oOooOO {
+public class o0oOOoOO extends o00oo0O implements o0oOooOO {
     public static int OooOOO0;
+
+    // The descriptor is the one MobileAdsServiceProxy queries for a rewarded ad.
+    public o0oOOoOO() {
+        super("com.google.android.gms.ads.internal.rewarded.client.IRewardedAd");
+    }
+
+    // No transaction is served: the ads service is not rebuilt.
+    @Override
+    public boolean o00OOO00(int code, android.os.Parcel data, android.os.Parcel reply) {
+        return false;
+    }
 
     public String OooO0O0() {
         return null;

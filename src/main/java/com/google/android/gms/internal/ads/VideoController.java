@@ -231,6 +231,8 @@ public final class VideoController extends o00O0OOo.oo000o_2 {
         if (changed) {
             // Notifies the remote side that the video properties changed.
             try {
+                // Never thrown here; o000ooOO rethrows it undeclared, so the catch below stays valid.
+                if (false) throw (RemoteException) null;
                 // Read once into a local, so the null check and the call use the same reference.
                 o00oo0O0 proxy = remoteController;
                 if (proxy != null) {

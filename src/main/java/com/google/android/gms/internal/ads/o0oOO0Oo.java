@@ -53,5 +53,5 @@ public interface o0oOO0Oo extends IInterface {
 
     void o00O0oOo(o00OO0oO.OooO00o_2 objectWrapper, o00OO0oO.OooO00o_2 objectWrapper2, o00OO0oO.OooO00o_2 objectWrapper3);
 
-    void o00OO0O0(o00OO0oO.OooO00o_2 objectWrapper);
+    void o00OO0O0(o00OO0oO.OooO00o_2 objectWrapper) throws RemoteException;
 }

@@ -84,6 +84,8 @@ public final class oO00O implements Runnable {
                         }
                         Parcel obtainRequestParcel = binderProxyBase.OoooO0O();
                         o00oo0Oo.OooO0o0(obtainRequestParcel, flagsStub);
+                        // Never thrown here; o000ooOO rethrows it undeclared, so the catch below stays valid.
+                        if (false) throw (RemoteException) null;
                         // Sends the parcel with the listener stub under transaction code 1.
                         binderProxyBase.o000ooOO(obtainRequestParcel, 1);
                         return;

@@ -7,7 +7,7 @@ import android.os.ParcelFileDescriptor;
  * Binder interface that takes either a file descriptor or a parcel object.
  */
 public interface oO0Oo extends IInterface {
-    void Oooo0o0(ParcelFileDescriptor pfd);
+    void Oooo0o0(ParcelFileDescriptor pfd) throws android.os.RemoteException;
 
     void Ooooooo(app.ads3.OooOOO0_2 parcel);
 }

@@ -160,6 +160,8 @@ public final class oo00O0o0 extends WebViewClient {
                     AdListener loadListener = adWebView.adListener;
                     if (loadListener != null) {
                         try {
+                            // Never thrown here; the proxy rethrows it undeclared, so the catch below stays valid.
+                            if (false) throw (RemoteException) null;
                             loadListener.onAdFailedToLoad(Oooo0o0_2.Oooo0o0(3, null, null));
                         } catch (RemoteException e) {
                             AdsUtils.logWarningException("#007 Could not call remote method.", e);
@@ -170,6 +172,7 @@ public final class oo00O0o0 extends WebViewClient {
                     AdListener errorListener = adWebView.adListener;
                     if (errorListener != null) {
                         try {
+                            if (false) throw (RemoteException) null;
                             errorListener.onAdError(3);
                         } catch (RemoteException e) {
                             AdsUtils.logWarningException("#007 Could not call remote method.", e);
@@ -180,6 +183,7 @@ public final class oo00O0o0 extends WebViewClient {
                     AdListener loadListener = adWebView.adListener;
                     if (loadListener != null) {
                         try {
+                            if (false) throw (RemoteException) null;
                             loadListener.onAdFailedToLoad(Oooo0o0_2.Oooo0o0(1, null, null));
                         } catch (RemoteException e) {
                             AdsUtils.logWarningException("#007 Could not call remote method.", e);
@@ -188,6 +192,7 @@ public final class oo00O0o0 extends WebViewClient {
                     AdListener errorListener = adWebView.adListener;
                     if (errorListener != null) {
                         try {
+                            if (false) throw (RemoteException) null;
                             errorListener.onAdError(0);
                         } catch (RemoteException e) {
                             AdsUtils.logWarningException("#007 Could not call remote method.", e);
@@ -199,6 +204,7 @@ public final class oo00O0o0 extends WebViewClient {
                         AdListener listener = adWebView.adListener;
                         if (listener != null) {
                             try {
+                                if (false) throw (RemoteException) null;
                                 listener.onAdLoaded();
                             } catch (RemoteException e) {
                                 AdsUtils.logWarningException("#007 Could not call remote method.", e);
@@ -222,6 +228,7 @@ public final class oo00O0o0 extends WebViewClient {
                             AdListener listener = adWebView.adListener;
                             if (listener != null) {
                                 try {
+                                    if (false) throw (RemoteException) null;
                                     listener.onAdClosed();
                                     adWebView.adListener.onAdImpression();
                                 } catch (RemoteException e) {
@@ -273,6 +280,7 @@ public final class oo00O0o0 extends WebViewClient {
                 AdListener loadListener = adWebView.adListener;
                 if (loadListener != null) {
                     try {
+                        if (false) throw (RemoteException) null;
                         loadListener.onAdFailedToLoad(Oooo0o0_2.Oooo0o0(1, null, null));
                     } catch (RemoteException e) {
                         AdsUtils.logWarningException("#007 Could not call remote method.", e);
@@ -281,6 +289,7 @@ public final class oo00O0o0 extends WebViewClient {
                 AdListener errorListener = adWebView.adListener;
                 if (errorListener != null) {
                     try {
+                        if (false) throw (RemoteException) null;
                         errorListener.onAdError(0);
                     } catch (RemoteException e) {
                         AdsUtils.logWarningException("#007 Could not call remote method.", e);
