@@ -2,7 +2,13 @@
 package Http;
 
 public class ResponseBody {
+    public final String text;
+
+    public ResponseBody(String text) {
+        this.text = text;
+    }
+
     public String string() {
-        return null;
+        return text;
     }
 }

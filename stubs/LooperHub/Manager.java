@@ -3,11 +3,12 @@ package LooperHub;
 
 import android.os.Looper;
 import app.media.MediaRequest;
+import java.util.ArrayList;
 
 public class Manager {
     public int listenerCount;
     public Looper looper;
-    public Object pendingList;
+    public ArrayList<Pending> pendingList = new ArrayList<>();
 
     public Object createHandle(Looper looper, Object objectValue, MediaRequest mediaRequest, boolean z) {
         return null;

@@ -4,8 +4,13 @@ package PlaybackCore;
 public class DeliveryTask {
     public Object data;
     public Object message;
-    public Object target;
+    public Target target;
 
     public void finish(boolean z) {
+    }
+
+    // Receives the message the task delivers.
+    public interface Target {
+        void dispatch(Object message, Object data);
     }
 }

@@ -4,7 +4,16 @@ package PlaybackCore;
 import app.media.MediaTimeline;
 
 public class PlaybackEvent {
-    public Object periodId;
+    public PeriodId periodId;
     public long position;
     public MediaTimeline timeline;
+
+    // Names a period of the timeline; no period here is an ad.
+    public static class PeriodId {
+        public Object uid;
+
+        public boolean isAd() {
+            return false;
+        }
+    }
 }

@@ -9,4 +9,6 @@ public class MessageSink {
     }
     public void post(Message message, int i, Object objectValue) {
     }
+    public void post(int what, Object objectValue) {
+    }
 }

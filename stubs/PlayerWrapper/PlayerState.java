@@ -8,11 +8,16 @@ public class PlayerState {
     public boolean isLive;
     public long lastPosition;
     public OffsetPosition positionProvider;
-    public Object renderer;
+    public Renderer renderer;
     public int repeatMode;
     public boolean seekPending;
     public Object trackSource;
 
     public void scheduleUpdate() {
+    }
+
+    // Told the duration each time the position source changes.
+    public interface Renderer {
+        void update(long durationUs, boolean isLastPeriod, boolean seekPending);
     }
 }

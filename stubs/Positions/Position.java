@@ -7,7 +7,7 @@ public class Position extends OffsetPosition {
     public long getDurationUs() {
         return 0;
     }
-    public Object isLastPeriod() {
-        return null;
+    public boolean isLastPeriod() {
+        return false;
     }
 }

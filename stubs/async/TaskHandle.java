@@ -2,7 +2,7 @@
 package async;
 
 public class TaskHandle {
-    public Object listenerQueue;
+    public tasks.ListenerQueue listenerQueue;
 
     public void flushIfComplete() {
     }

@@ -3,7 +3,6 @@ package callback;
 
 import java.util.ArrayList;
 
-public class FetchListener {
-    public void processEntries(ArrayList arrayList) {
-    }
+public interface FetchListener {
+    void processEntries(ArrayList arrayList);
 }

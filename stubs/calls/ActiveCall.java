@@ -2,5 +2,5 @@
 package calls;
 
 public class ActiveCall {
-    public Object call;
+    public Call call;
 }

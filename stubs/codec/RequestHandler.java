@@ -26,8 +26,12 @@ public interface RequestHandler {
     public default MediaLoader createDefaultAdapter() {
         return null;
     }
-    Object createDefaultLoader();
-    Object createLoader(CodecType codecType, CodecCallbackHandler codecCallbackHandler);
+    public default MediaLoader createDefaultLoader() {
+        return null;
+    }
+    public default MediaLoader createLoader(CodecType codecType, CodecCallbackHandler codecCallbackHandler) {
+        return null;
+    }
     public default int getCodecCount() {
         return 0;
     }

@@ -1,9 +1,11 @@
 // Stands in for library code that the app carried (package constraint), written from its callers.
 package constraint;
 
+import java.util.ArrayList;
+
 public class WidgetContainer {
-    public Object children;
-    public Object dependencyGraph;
+    public ArrayList<Widget> children = new ArrayList<>();
+    public DependencyGraph dependencyGraph = new DependencyGraph();
     public int minHeight;
     public int minWidth;
     public int pass;
@@ -13,5 +15,10 @@ public class WidgetContainer {
     public void setHeight(int i) {
     }
     public void setWidth(int i) {
+    }
+
+    // Rebuilt before the next measure once marked.
+    public static class DependencyGraph {
+        public boolean needsRebuild;
     }
 }

@@ -9,10 +9,10 @@ public class ByteArrayReader {
     public int bytesLeft() {
         return 0;
     }
-    public CharSequence readLine(Object objectValue) {
+    public String readLine(Object objectValue) {
         return null;
     }
-    public Object readString(Object objectValue, Object objectValue2) {
+    public String readString(int length, Object objectValue2) {
         return null;
     }
     public void reset(int i, byte[] byteArray) {

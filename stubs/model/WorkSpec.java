@@ -22,7 +22,7 @@ public class WorkSpec {
     public Object runAttemptCount;
     public long scheduleRequestedAt;
     public int state;
-    public Object workerClassName;
+    public String workerClassName;
 
     public WorkSpec() {
     }

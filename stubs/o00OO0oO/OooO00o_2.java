@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import wrapper.ResultCallback;
 
-public class OooO00o_2 extends ResultCallback implements IInterface {
+public class OooO00o_2 extends ResultCallback implements IInterface, dynamic.wrapper.ResultCallback {
     public IBinder asBinder() {
         return null;
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public interface OooO0O0_2 extends Future {
+public interface OooO0O0_2 extends future.PendingFuture {
     public default void OooO00o(Runnable runnable, Executor executor) {
     }
     public default boolean cancel(boolean z) {

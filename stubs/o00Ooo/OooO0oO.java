@@ -10,5 +10,6 @@ import o0O0O00.OooOOO_2;
 
 public class OooO0oO extends o0OOO0o.OooO00o_2 {
     public OooO0oO(OooOooo_2 oooOooo_2, OooO0o0_2 oooO0o0_2, OooOOO_2 oooOOO_2, OooO0Oo_2 oooO0Oo_2, OooO00o_2 oooO00o_2, OooOOOO_2 oooOOOO_2, OooO00o_2 oooO00o_22, long j, long j2) {
+        super(oooOooo_2, oooO0o0_2);
     }
 }

@@ -3,5 +3,5 @@ package o00o0O;
 
 import o0O0O00.OooOOO_2;
 
-public class OooO0o0_2 extends OooOOO_2 {
+public class OooO0o0_2 implements OooOOO_2 {
 }

@@ -1,5 +1,6 @@
 // Stands in for library code that the app carried (package o0O0O00), written from its callers.
 package o0O0O00;
 
-public class OooOOO_2 {
+// A manifest parser: what the DASH factory reads its manifests with.
+public interface OooOOO_2 {
 }

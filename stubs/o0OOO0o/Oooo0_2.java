@@ -9,5 +9,6 @@ import o00ooo.OooOOOO_2;
 
 public class Oooo0_2 extends o0OOO0o.OooO00o_2 {
     public Oooo0_2(OooOooo_2 oooOooo_2, OooO0o0_2 oooO0o0_2, OooO0Oo_2 oooO0Oo_2, OooOOOO_2 oooOOOO_2, OooO00o_2 oooO00o_2) {
+        super(oooOooo_2, oooO0o0_2);
     }
 }

@@ -2,5 +2,10 @@
 package session;
 
 public class ClosableResource {
-    public Object session;
+    public Session session;
+
+    // What the holder releases; its callers only release it.
+    public interface Session {
+        void release();
+    }
 }

@@ -4,7 +4,7 @@ package tasks;
 public class PendingTask {
     public boolean canceled;
     public boolean complete;
-    public Object listeners;
+    public ListenerQueue listeners;
     public Object lock;
     public Boolean result;
 

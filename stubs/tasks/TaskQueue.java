@@ -2,5 +2,5 @@
 package tasks;
 
 public class TaskQueue {
-    public Object owner;
+    public TaskRunner owner;
 }

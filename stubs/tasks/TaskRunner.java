@@ -6,7 +6,7 @@ import tasks.Task;
 
 public class TaskRunner {
     public MultiRoleAdapter adapter;
-    public static Object logger;
+    public static java.util.logging.Logger logger = java.util.logging.Logger.getLogger(TaskRunner.class.getName());
 
     public Task nextTask() {
         return null;

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 public class ByteTable {
     public static byte[] TABLE;
 
-    public static Object durationMillis(long j, TimeUnit timeUnit) {
-        return null;
+    public static int durationMillis(long j, TimeUnit timeUnit) {
+        return (int) timeUnit.toMillis(j);
     }
 }

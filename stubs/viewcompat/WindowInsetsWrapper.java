@@ -9,11 +9,11 @@ public class WindowInsetsWrapper {
     public int getBottom() {
         return 0;
     }
-    public Object getLeft() {
-        return null;
+    public int getLeft() {
+        return 0;
     }
-    public Object getRight() {
-        return null;
+    public int getRight() {
+        return 0;
     }
     public int getTop() {
         return 0;

@@ -3,8 +3,9 @@ package androidx.fragment.app;
 
 public class Oooo0oO_2 {
     public Object OooO00o;
+    public OooO0OO OooO0OO;
 
     public static class OooO0OO {
-        public static Object OoooO00;
+        public Object OoooO00;
     }
 }

@@ -63,6 +63,14 @@ public class AspectRatioFrameLayout extends FrameLayout {
                 View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
     }
 
+    // The player reports the video's size; the frame is measured again to its ratio.
+    public void setAspectRatio(float ratio) {
+        if (videoAspectRatio != ratio) {
+            videoAspectRatio = ratio;
+            requestLayout();
+        }
+    }
+
     public void setResizeMode(int mode) {
         if (resizeMode != mode) {
             resizeMode = mode;

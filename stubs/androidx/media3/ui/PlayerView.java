@@ -44,9 +44,14 @@ public class PlayerView extends FrameLayout implements Runnable {
         controllerShowTimeoutMs = i;
     }
 
+    // The player draws on this view's surface and sizes its frame to the video.
     public void setPlayer(PlaybackSession player) {
+        if (this.player != null && this.player != player) {
+            this.player.setVideoSurfaceView(null, null);
+        }
         this.player = player;
         if (player != null) {
+            player.setVideoSurfaceView(surfaceView, contentFrame);
             showController();
         }
     }

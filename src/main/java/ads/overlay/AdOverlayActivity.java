@@ -149,7 +149,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
     }
 
     @Override
-    public final void o000O0oO(WrappedObject configuration) {
+    public final void o000O0oO(o00OO0oO.OooO00o_2 configuration) {
         Configuration config =
                 (Configuration) WrappedValue.unwrap(configuration);
         applyFullscreenFlags(config);

@@ -38,7 +38,7 @@ public final class OverlayActivity extends o0o00OOO {
     }
 
     @Override
-    public final void o000O0oO(ResultCallback callback) {
+    public final void o000O0oO(o00OO0oO.OooO00o_2 callback) {
     }
 
     @Override

@@ -1,9 +1,5 @@
 package ads.overlay;
 
-import ads.overlay.CloseButtonView;
-import dynamic.loader.WrappedObject;
-
+// Told by the overlay's close button (CloseButtonView) when it is pressed.
 public interface OverlayCloseListener {
-    void o000O0oO(WrappedObject wrappedObject);
-    void registerViewTrackingImpression(CloseButtonView closeButtonView);
 }

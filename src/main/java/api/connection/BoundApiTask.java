@@ -1,4 +1,8 @@
 package api.connection;
 
-public class BoundApiTask {
+// A queued call bound to a scope (see BindingEntry).
+public abstract class BoundApiTask extends ApiTask {
+    public BoundApiTask(int i) {
+        super(i);
+    }
 }

@@ -10,7 +10,7 @@ import android.util.SparseIntArray;
 
 import app.auth.parcel.BaseClient;
 import app.auth.parcel.Preconditions;
-import app.availability.AvailabilityCache;
+import app.ads3.EventForwarder;
 import app.builder.ClientBuilder;
 import app.callback.IndexedCallback;
 import app.collection.CompactMap;
@@ -62,7 +62,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
      * The last connection failure, kept while no calls are queued. null means none is stored.
      */
     public ConnectionResult lastError;
-    public int failureCount;
+    public int callCount;
     public final oOo00Oo0 statusTracker;
     public final ArrayList retryList;
     /**
@@ -78,7 +78,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         failedConnections = new HashMap<>();
         retryList = new ArrayList<>();
         lastError = null;
-        failureCount = 0;
+        callCount = 0;
         Looper looper = manager.handler.getLooper();
         o0oOoOo settingsBuilder = apiInstance.createSettingsBuilder();
         Account account = (Account) settingsBuilder.OooOOO;
@@ -160,7 +160,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         handler.sendMessageDelayed(Message.obtain(handler, 9, key), 5000L);
         Handler handler2 = manager.handler;
         handler2.sendMessageDelayed(Message.obtain(handler2, 11, key), 120000L);
-        ((SparseIntArray)manager.clientId.periodState).clear();
+        ((SparseIntArray)manager.versionCache.periodState).clear();
         Iterator it = failedConnections.values().iterator();
         if (it.hasNext()) {
             TypeGuard.check(it.next());
@@ -408,7 +408,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         }
         Preconditions.checkHandlerThread(manager.handler);
         lastError = null;
-        ((SparseIntArray)manager.clientId.periodState).clear();
+        ((SparseIntArray)manager.versionCache.periodState).clear();
         resetPending(result);
         // For a ReportingClient, any code except 24 sets inProgress and posts message 19 after
         // 300000 ms, which is 5 minutes.
@@ -462,7 +462,7 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         failPendingCalls(status);
     }
 
-    public final void release() {
+    public final void disconnectAll() {
         Preconditions.checkHandlerThread(manager.handler);
         Status status = ApiConnectionManager.signOutStatus;
         failPendingCalls(status);
@@ -491,15 +491,15 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         if (client.isConnected() || client.isAvailable()) {
             return;
         }
-        AvailabilityCache availabilityCache;
+        EventForwarder availabilityCache;
         Context context;
         int minVersion;
         try {
-            availabilityCache = manager.clientId;
+            availabilityCache = manager.versionCache;
             context = manager.appContext;
             availabilityCache.getClass();
             Preconditions.checkNotNull(context);
-            minVersion = client.getMinApkVersion();
+            minVersion = client.getVersion();
         } catch (IllegalStateException illegalStateException) {
             handleFailure(new ConnectionResult(10), illegalStateException);
             return;

@@ -7,7 +7,7 @@ import app.result.ApiClient;
 import com.google.android.gms.internal.ads.oO00000;
 import java.util.HashMap;
 
-public class ClientHelper {
+public class ClientHelper implements app.auth.parcel.ResultDeliverer {
     public boolean active;
     public CacheKey apiKey;
     public Object callback;

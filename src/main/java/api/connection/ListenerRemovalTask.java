@@ -1,8 +1,43 @@
 package api.connection;
 
+import android.os.DeadObjectException;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.ads.oOo00Oo0;
+
+import app.media2.ApiFeature;
 import app.tasks.ResultSource;
 
-public class ListenerRemovalTask {
+// Queued on release, one per listener key; with no Play services there is no listener to remove.
+public final class ListenerRemovalTask extends ApiTask {
     public ListenerRemovalTask(ResultSource resultSource) {
+        // Same code as the other listener-keyed task, SignInTask.
+        super(4);
+    }
+
+    @Override
+    public final boolean isReady(ClientConnectionHandler handler) {
+        return false;
+    }
+
+    @Override
+    public final ApiFeature[] getRequiredFeatures(ClientConnectionHandler handler) {
+        return null;
+    }
+
+    @Override
+    public final void setFailure(Status status) {
+    }
+
+    @Override
+    public final void setException(RuntimeException runtimeException) {
+    }
+
+    @Override
+    public final void onServiceResponse(oOo00Oo0 registry, boolean z) {
+    }
+
+    @Override
+    public final void doExecute(ClientConnectionHandler handler) throws DeadObjectException {
     }
 }

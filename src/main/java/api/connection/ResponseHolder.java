@@ -7,14 +7,14 @@ import app.auth.parcel.SessionInfo;
  */
 public final class ResponseHolder {
     public final SessionInfo result;
-    public final long duration;
+    public final long timestamp;
     public final int statusCode;
     public final int sessionId;
 
     public ResponseHolder(SessionInfo connectionConfig, int i, long j, int i2) {
         this.result = connectionConfig;
         this.statusCode = i;
-        this.duration = j;
+        this.timestamp = j;
         this.sessionId = i2;
     }
 }

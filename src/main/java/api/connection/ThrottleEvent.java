@@ -47,8 +47,8 @@ public final class ThrottleEvent implements CompletionListener {
             config = details.config;
         }
         // A missing or disabled config never allows reporting.
-        if (config != null && config.enabled) {
-            int[] allowedKeys = config.allowedKeys;
+        if (config != null && config.cacheable) {
+            int[] allowedKeys = config.ids;
             int index = 0;
             // An allow-list wins over the block-list; a feature absent from it is not reported.
             if (allowedKeys != null) {
@@ -64,7 +64,7 @@ public final class ThrottleEvent implements CompletionListener {
             } else {
                 // With no allow-list, only listed features are excluded; with neither list every
                 // feature passes.
-                int[] blockedKeys = config.blockedKeys;
+                int[] blockedKeys = config.tags;
                 if (blockedKeys != null) {
                     for (; index < blockedKeys.length; index++) {
                         if (blockedKeys[index] == featureId) {
@@ -165,7 +165,7 @@ public final class ThrottleEvent implements CompletionListener {
                 SessionInfo sessionInfo = new SessionInfo(this.featureId, statusCode, connectionResultCode, startTime, currentTimeMillis, null, null, serviceId, latency);
                 ApiConnectionManager apiConnectionManager = this.client;
                 Handler handler = apiConnectionManager.handler;
-                // Version, mode and level fill ResponseHolder's statusCode, duration and sessionId
+                // Version, mode and level fill ResponseHolder's statusCode, timestamp and sessionId
                 // fields, in that order.
                 handler.sendMessage(handler.obtainMessage(18, new ResponseHolder(sessionInfo, version, mode, level)));
             }

@@ -271,7 +271,7 @@ public final class PlaylistParser {
 
     public String name;
     public boolean isValid;
-    public Map headers;
+    public Map<String, String> headers;
     public PageSource metadata;
     public String url;
     public VideoInfoFetcher source;

@@ -8,7 +8,8 @@ import android.view.View;
 import java.net.HttpURLConnection;
 
 public class Oooo000_2 {
-    public static Handler OooOO0o;
+    // The SDK's handler on the main thread.
+    public static OooOoo0_2 OooOO0o = new OooOoo0_2(android.os.Looper.getMainLooper());
 
     public static boolean OooO0O0(Context context) {
         return false;

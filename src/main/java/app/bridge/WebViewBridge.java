@@ -147,7 +147,8 @@ public final class WebViewBridge
         oo0oOO00,
         Continuation,
         ResultCallback,
-        ViewCommand
+        ViewCommand,
+        callback.FetchListener
 
 {
 
@@ -284,7 +285,7 @@ public final class WebViewBridge
             if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(flag)) {
                 // When both flags are set, loading moves to the background executor and this call
                 // returns at once. Otherwise the load below runs on the calling thread.
-                ClientExecutors.BACKGROUND.execute(new SwitchTask(context, request, listener, 11, false));
+                ClientExecutors.defaultPool.execute(new SwitchTask(context, request, listener, 11, false));
                 return;
             }
         }

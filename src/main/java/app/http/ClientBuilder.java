@@ -2,6 +2,8 @@ package app.http;
 
 import app.httputil.HttpUtil;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 // The settings an HttpClient is made with; timeouts are in milliseconds.
@@ -9,8 +11,10 @@ public class ClientBuilder {
     public int callTimeout;
     public int connectTimeout = 10000;
     public int readTimeout = 10000;
+    public int writeTimeoutMillis = 10000;
     public boolean followRedirects = true;
     public boolean followSslRedirects = true;
+    public final List<RequestInterceptor> interceptors = new ArrayList<>();
 
     public void connectTimeout(long j, TimeUnit timeUnit) {
         connectTimeout = HttpUtil.checkDuration(j, timeUnit);

@@ -31,8 +31,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.notify.Notifier;
 
-import http.HttpClient;
-import http.ClientBuilder;
+import app.http.HttpClient;
+import app.http.ClientBuilder;
 
 import calls.ActiveCall;
 import calls.Call;
@@ -245,7 +245,7 @@ public final class PageLoader
         loadNext();
     }
 
-    public final void loadWithHistory(ArrayList<SourceInfo> pages,
+    public final void loadWithHistory(ArrayList pages,
                                       HashMap<String, String> headers) {
         android.support.v4.media.session.OooO0O0_2.OooOO0("4k6/DS5dCBJ3vhHTe2oNH2a4VNEubhkCYLBS1mtvQV5xvlzAZ2UEEjK8VNZmZAVfKPE=\n",
                 "EtExog4LYXY=\n");
@@ -464,7 +464,7 @@ public final class PageLoader
         if (service != null && !service.isShutdown()) {
             runner.executor.shutdown();
         }
-        HttpClient httpClient = runner.client;
+        http.HttpClient httpClient = runner.client;
         if (httpClient != null) {
             // Cancel every queued and running call of the client
             o0oOoOo dispatcher = httpClient.dispatcher;

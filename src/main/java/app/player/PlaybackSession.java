@@ -1,12 +1,21 @@
 package app.player;
 
+import android.content.Context;
 import android.media.AudioTrack;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.analytics.EventCollector;
 import app.bandwidth.BandwidthMonitor;
+import app.media.PlaybackException;
+import app.media.PlayerEvents;
 import app.model2.PlayerMessenger;
 import app.model2.UpdateCommand;
 import app.source.MediaSource;
@@ -14,9 +23,13 @@ import app.timeline.MediaTimeline;
 
 /**
  * The player object that PlayerManager builds and PlayerView shows: its state, its listeners and
- * the parts PlayerManager releases.
+ * the parts PlayerManager releases. Decoding and playing are done by the platform's MediaPlayer;
+ * its callbacks come on this thread's looper and are passed on to the listeners as state changes.
  */
-public class PlaybackSession {
+public class PlaybackSession implements MediaPlayer.OnPreparedListener, MediaPlayer.OnInfoListener,
+        MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener,
+        MediaPlayer.OnVideoSizeChangedListener, SurfaceHolder.Callback {
+    public final Context context;
     public PlaybackResources audioFocus = new PlaybackResources();
     public BandwidthMonitor bandwidthMonitor = new BandwidthMonitor();
     public MediaTimeline currentMediaTimeline = MediaTimeline.EMPTY;
@@ -35,9 +48,22 @@ public class PlaybackSession {
     // Whether the player is kept in the foreground (set by its visibility helper).
     public boolean active;
     public final Messenger messenger = new Messenger();
+    // True once MediaPlayer has prepared the current source, so it may be started and sought.
+    public boolean prepared;
+    // A seek asked for before the source was prepared; -1 when none.
+    public long pendingSeekMs = -1;
+    public SurfaceHolder surfaceHolder;
+    public AspectRatioFrameLayout videoFrame;
 
     public PlaybackSession(PlayerBuilder playerBuilder) {
+        context = playerBuilder.context;
         selector = playerBuilder.selectorSupplier != null ? (PlayerMessenger) playerBuilder.selectorSupplier.get() : null;
+        MediaPlayer player = internalPlayer.player;
+        player.setOnPreparedListener(this);
+        player.setOnInfoListener(this);
+        player.setOnErrorListener(this);
+        player.setOnCompletionListener(this);
+        player.setOnVideoSizeChangedListener(this);
     }
 
     public boolean getPlayWhenReady() {
@@ -49,6 +75,9 @@ public class PlaybackSession {
     }
 
     public long getCurrentPosition() {
+        if (prepared) {
+            currentState.position = internalPlayer.player.getCurrentPosition();
+        }
         return currentState.position;
     }
 
@@ -56,27 +85,101 @@ public class PlaybackSession {
         return updateCommand;
     }
 
-    // Idle (1) becomes buffering (2) once there is a source to play.
+    // MediaPlayer opens the source's address with its headers and prepares it in the background;
+    // until onPrepared the state is buffering (2).
     public void prepare() {
-        if (mediaSource != null && currentState.playbackState == 1) {
-            currentState = currentState.withPlaybackState(2);
+        if (mediaSource == null) {
+            return;
         }
+        MediaPlayer player = internalPlayer.player;
+        prepared = false;
+        player.reset();
+        try {
+            player.setDataSource(context, mediaSource.uri, mediaSource.headers);
+            if (hasSurface()) {
+                player.setDisplay(surfaceHolder);
+            }
+            player.prepareAsync();
+        } catch (Exception e) {
+            // Reported from the looper, as MediaPlayer reports its own failures.
+            final PlaybackException error = new PlaybackException(e.toString(), e, 2000, SystemClock.elapsedRealtime());
+            updateHandler.handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    reportError(error);
+                }
+            });
+            return;
+        }
+        setState(2);
     }
 
+    // Stops listening to the view's surface.
     public void removeSurfaceCallbacks() {
+        if (surfaceHolder != null) {
+            surfaceHolder.removeCallback(this);
+            surfaceHolder = null;
+        }
+        videoFrame = null;
     }
 
     // Command 5 is a seek within the current item: only the position moves.
     public void seekTo(int command, long positionMs) {
-        currentState.position = Math.max(0L, positionMs);
+        long position = Math.max(0L, positionMs);
+        currentState.position = position;
+        if (prepared) {
+            internalPlayer.player.seekTo((int) position);
+        } else {
+            pendingSeekMs = position;
+        }
     }
 
+    // A new source starts from its beginning unless a seek follows.
     public void setMediaSource(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
+        pendingSeekMs = -1;
+        currentState.position = 0L;
     }
 
     public void setPlayWhenReady(boolean z) {
+        boolean playing = isPlaying();
         playWhenReady = z;
+        applyPlaying();
+        for (Object listener : listeners.listeners) {
+            if (listener instanceof PlayerEvents) {
+                ((PlayerEvents) listener).onPlayWhenReadyChanged(1, z);
+            }
+        }
+        notifyPlaying(playing);
+    }
+
+    // PlayerView gives its surface and frame: the video is drawn on the surface while it exists,
+    // and the frame takes the video's aspect ratio.
+    public void setVideoSurfaceView(SurfaceView surfaceView, AspectRatioFrameLayout frame) {
+        removeSurfaceCallbacks();
+        if (internalPlayer.released) {
+            return;
+        }
+        internalPlayer.player.setDisplay(null);
+        videoFrame = frame;
+        if (surfaceView == null) {
+            return;
+        }
+        surfaceHolder = surfaceView.getHolder();
+        surfaceHolder.addCallback(this);
+        if (hasSurface()) {
+            internalPlayer.player.setDisplay(surfaceHolder);
+        }
+        MediaPlayer player = internalPlayer.player;
+        if (prepared && player.getVideoHeight() > 0) {
+            frame.setAspectRatio((float) player.getVideoWidth() / player.getVideoHeight());
+        }
+    }
+
+    // The view's surface exists only between surfaceCreated and surfaceDestroyed.
+    public boolean hasSurface() {
+        Surface surface = surfaceHolder != null ? surfaceHolder.getSurface() : null;
+        return surface != null && surface.isValid();
     }
 
     public void setUpdateCommand(UpdateCommand updateCommand) {
@@ -85,8 +188,13 @@ public class PlaybackSession {
 
     // Stops playback and drops the source; the session stays usable.
     public void stopInternal(Object error) {
+        boolean playing = isPlaying();
         mediaSource = null;
-        currentState = currentState.withPlaybackState(1);
+        prepared = false;
+        pendingSeekMs = -1;
+        internalPlayer.player.reset();
+        setState(1);
+        notifyPlaying(playing);
     }
 
     // Audio focus wants play-when-ready kept.
@@ -96,13 +204,144 @@ public class PlaybackSession {
 
     // Audio focus changed: command 1 lets playback go on, any other holds it back (reason 1).
     public void updatePlayback(int command, int focusState, boolean playWhenReady) {
+        boolean playing = isPlaying();
         this.playWhenReady = playWhenReady;
         currentState.suppressionReason = command == 1 ? 0 : 1;
+        applyPlaying();
+        notifyPlaying(playing);
     }
 
     public void verifyApplicationThread() {
         if (Looper.myLooper() != updateHandler.handler.getLooper()) {
             throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    // Ready (3) and playing-when-ready with nothing holding it back.
+    public boolean isPlaying() {
+        return currentState.playbackState == 3 && playWhenReady && currentState.suppressionReason == 0;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        prepared = true;
+        if (pendingSeekMs >= 0) {
+            mp.seekTo((int) pendingSeekMs);
+            pendingSeekMs = -1;
+        }
+        boolean playing = isPlaying();
+        setState(3);
+        applyPlaying();
+        notifyPlaying(playing);
+    }
+
+    @Override
+    public boolean onInfo(MediaPlayer mp, int what, int extra) {
+        if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START && prepared) {
+            boolean playing = isPlaying();
+            setState(2);
+            notifyPlaying(playing);
+        } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END && prepared) {
+            boolean playing = isPlaying();
+            setState(3);
+            notifyPlaying(playing);
+        } else if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
+            for (Object listener : listeners.listeners) {
+                if (listener instanceof PlayerEvents) {
+                    ((PlayerEvents) listener).onRenderedFirstFrame();
+                }
+            }
+        }
+        return false;
+    }
+
+    // Handled here, so MediaPlayer does not go on to call onCompletion.
+    @Override
+    public boolean onError(MediaPlayer mp, int what, int extra) {
+        reportError(new PlaybackException("MediaPlayer error " + what + ", " + extra, null, 1000,
+                SystemClock.elapsedRealtime()));
+        return true;
+    }
+
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        boolean playing = isPlaying();
+        currentState.position = mp.getDuration();
+        setState(4);
+        notifyPlaying(playing);
+    }
+
+    @Override
+    public void onVideoSizeChanged(MediaPlayer mp, int width, int height) {
+        if (videoFrame != null && width > 0 && height > 0) {
+            videoFrame.setAspectRatio((float) width / height);
+        }
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        internalPlayer.player.setDisplay(holder);
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        internalPlayer.player.setDisplay(null);
+    }
+
+    // The player goes idle (1) on an error; the listeners get the error after the state.
+    public void reportError(PlaybackException error) {
+        boolean playing = isPlaying();
+        prepared = false;
+        setState(1);
+        notifyPlaying(playing);
+        for (Object listener : listeners.listeners) {
+            if (listener instanceof PlayerEvents) {
+                ((PlayerEvents) listener).onPlayerErrorChanged(error);
+                ((PlayerEvents) listener).onPlayerError(error);
+            }
+        }
+    }
+
+    // MediaPlayer plays while the source is prepared, play-when-ready is set, nothing holds it
+    // back and it has not ended.
+    public void applyPlaying() {
+        if (!prepared) {
+            return;
+        }
+        MediaPlayer player = internalPlayer.player;
+        boolean play = playWhenReady && currentState.suppressionReason == 0 && currentState.playbackState != 4;
+        if (play && !player.isPlaying()) {
+            player.start();
+        } else if (!play && player.isPlaying()) {
+            player.pause();
+        }
+    }
+
+    public void setState(int state) {
+        if (currentState.playbackState == state) {
+            return;
+        }
+        currentState = currentState.withPlaybackState(state);
+        for (Object listener : listeners.listeners) {
+            if (listener instanceof PlayerEvents) {
+                ((PlayerEvents) listener).onPlaybackStateChanged(state);
+            }
+        }
+    }
+
+    public void notifyPlaying(boolean wasPlaying) {
+        boolean playing = isPlaying();
+        if (playing == wasPlaying) {
+            return;
+        }
+        for (Object listener : listeners.listeners) {
+            if (listener instanceof PlayerEvents) {
+                ((PlayerEvents) listener).onIsPlayingChanged(playing);
+            }
         }
     }
 
@@ -115,12 +354,16 @@ public class PlaybackSession {
         }
     }
 
-    // The playback thread's side; true once it has released.
+    // The platform's player, which decodes and plays; true once it has released.
     public static final class InternalPlayer {
+        public final MediaPlayer player = new MediaPlayer();
         public boolean released;
 
         public boolean release() {
-            released = true;
+            if (!released) {
+                player.release();
+                released = true;
+            }
             return true;
         }
     }

@@ -14,7 +14,7 @@ import app.media2.ApiFeature;
 public interface ApiClient {
     void connect();
 
-    void setConnectionListener(ConnectionListener connection_listener);
+    void connect(app.auth.parcel.ResultDeliverer connection_listener);
 
     boolean isConnected();
 
@@ -31,6 +31,8 @@ public interface ApiClient {
     ApiFeature[] getAvailableFeatures();
 
     void requestResult(WebViewBridge web_view_bridge);
+
+    void signOut(app.callback.IndexedCallback callback);
 
     String getPackageName();
 

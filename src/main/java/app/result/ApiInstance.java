@@ -4,7 +4,7 @@ import api.connection.CacheKey;
 import com.google.android.gms.internal.ads.o0oOoOo;
 
 public class ApiInstance {
-    public Object api;
+    public com.google.android.gms.internal.ads.oOOoo0oO api;
     public CacheKey apiKey;
     public Object apiOptions;
     public int clientId;

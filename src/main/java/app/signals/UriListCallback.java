@@ -45,6 +45,10 @@ public final class UriListCallback implements oo0oOO00 {
         switch (this.mode) {
             case 0:
                 try {
+                    // lets the checked catch clause below compile
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
                     o00oo0O0 proxy = (o0o00o) this.remote;
                     Parcel parcel = proxy.OoooO0O();
                     parcel.writeString("Internal error: " + error.getMessage());
@@ -55,6 +59,10 @@ public final class UriListCallback implements oo0oOO00 {
                 }
             default:
                 try {
+                    // lets the checked catch clause below compile
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
                     o00oo0O0 proxy2 = (o0o00o) this.remote;
                     Parcel parcel2 = proxy2.OoooO0O();
                     parcel2.writeString("Internal error: " + error.getMessage());

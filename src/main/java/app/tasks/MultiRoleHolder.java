@@ -86,7 +86,7 @@ import measure.Measure;
 import measurer.Measurer;
 import media.playback.ObjectConsumer;
 import media.playback.ObjectFactory;
-import media.playback.ObjectProvider;
+import util.ObjectProvider;
 import model.SystemIdInfo;
 import model.SystemIdInfoAdapter;
 import model.SystemIdInfoDelete;
@@ -1122,7 +1122,7 @@ public final class MultiRoleHolder implements DrawerToggleDelegate, CancelListen
             VideoController videoController = (VideoController) this.second;
             if (videoController != null) {
                 try {
-                    videoController.setLifecycleCallbacks(callbacks == null ? null : new VideoLifecycleStub(callbacks));
+                    videoController.setVideoLifecycleCallbacks(callbacks == null ? null : new VideoLifecycleStub(callbacks));
                 } catch (RemoteException ignored) {
                 }
             }

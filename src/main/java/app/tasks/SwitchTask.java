@@ -208,7 +208,7 @@ public final class SwitchTask implements Runnable {
                 boolean cookieResult = false;
                 Object view = this.third;
                 if (view instanceof WebView) {
-                    AdServices.instance.cookieSupport.getClass();
+                    AdServices.instance.sparsePool.getClass();
                     CookieManager cookieManager = CookieAccess.getCookieManager();
                     if (cookieManager != null) {
                         cookieResult = cookieManager.acceptThirdPartyCookies((WebView) view);
@@ -243,7 +243,7 @@ public final class SwitchTask implements Runnable {
 
             case 9: {
                 WebViewHolder holder = (WebViewHolder) this.second;
-                AdServices.instance.cookieSupport.getClass();
+                AdServices.instance.sparsePool.getClass();
                 CookieManager cookieManager = CookieAccess.getCookieManager();
                 // Without a CookieManager, accept_3p_cookie is sent as false. The caller's Bundle
                 // is changed in place.

@@ -1,7 +1,6 @@
 package auth.signin;
 
 import api.connection.SignInStub;
-import app.auth.parcel.ConnectionListener;
 import app.auth.parcel.IAccountAccessor;
 import app.bridge.WebViewBridge;
 import app.media2.ApiFeature;
@@ -46,6 +45,8 @@ public class OooO00o_2 implements ApiClient {
     }
     public void setAccount(String string) {
     }
-    public void setConnectionListener(ConnectionListener connectionListener) {
+    public void connect(app.auth.parcel.ResultDeliverer resultDeliverer) {
+    }
+    public void signOut(app.callback.IndexedCallback indexedCallback) {
     }
 }

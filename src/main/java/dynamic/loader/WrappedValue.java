@@ -8,7 +8,7 @@ import o00OO0oO.OooO00o_2;
 public class WrappedValue extends OooO00o_2 {
     public WrappedValue(oOOOooO oOOOooO) {
     }
-    public static Configuration unwrap(WrappedObject wrappedObject) {
+    public static Configuration unwrap(OooO00o_2 wrappedObject) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
 package dynamic.wrapper;
 
-public class ResultCallback {
+public interface ResultCallback {
 }

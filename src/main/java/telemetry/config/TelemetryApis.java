@@ -4,14 +4,14 @@ import app.media2.ApiFeature;
 
 public abstract class TelemetryApis {
 
-    public static final ApiFeature clientTelemetry;
+    public static final ApiFeature TELEMETRY_FEATURE;
 
     public static final ApiFeature[] telemetryApiList;
 
     static {
         ApiFeature feature = new ApiFeature("CLIENT_TELEMETRY");
-        clientTelemetry = feature;
-        // The list holds the same instance as clientTelemetry.
+        TELEMETRY_FEATURE = feature;
+        // The list holds the same instance as TELEMETRY_FEATURE.
         telemetryApiList = new ApiFeature[] { feature };
     }
 }

@@ -1,11 +1,9 @@
 // Stands in for the support library class that the app carried, with the members its callers use.
 package androidx.media3.exoplayer.hls;
 
-import OooooOO.OooOooo_2;
 import app.ads2.OooO00o_2;
 import app.appset.client.OooO0o0_2;
 import o00oO0o.OooOOOo_2;
-import o00ooo.OooOOOO_2;
 import oo000o.OooO0OO_2;
 
 public class HlsMediaSource {
@@ -18,15 +16,15 @@ public class HlsMediaSource {
         public OooO00o_2 OooO0oO;
         public boolean OooO0oo;
         public long OooOO0;
+        // DRM session manager provider, as DashMediaSource.Factory holds it.
+        public Oooo.OooO0Oo_2 OooO0o;
+        // The playlist tracker factory; its callers only check that it is set.
+        public Object OooO0Oo = new Object();
 
+        // Playlists and segments are fetched through the given data source factory.
         public Factory(OooO0o0_2 oooO0o0_2) {
-        }
-        public static class OooO0o {
-            public static OooOOOO_2 OooO0Oo(OooOooo_2 oooOooo_2) {
-                return null;
-            }
-        }
-        public static class OooO0Oo {
+            OooO00o = new OooO0OO_2(oooO0o0_2);
+            OooO0o = new Oooo.OooO0Oo_2(null, 8);
         }
     }
 }

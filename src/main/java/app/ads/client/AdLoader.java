@@ -3,7 +3,7 @@ package app.ads.client;
 import android.os.RemoteException;
 
 public class AdLoader {
-    public Object creator;
+    public MobileAdsService creator;
 
     public Object createFallback() {
         return null;

@@ -24,13 +24,13 @@ public interface AdLoaderBuilderCreator extends IInterface {
      * Every create method returns nothing, so results reach the caller only through the objects
      * passed in.
      */
-    public void createBannerAdManager(o0OOOoO0 genericInterfaceProxyB, AdSizeParcel adSizeParcel);
+    public default void createBannerAdManager(o0OOOoO0 genericInterfaceProxyB, AdSizeParcel adSizeParcel) { }
 
-    public void createNativeAdLoader(o0OOOOoo genericInterfaceProxyAlt);
+    public default void createNativeAdLoader(o0OOOOoo genericInterfaceProxyAlt) { }
 
-    public void createAdLoader(com.google.android.gms.internal.ads.Base base);
+    public default void createAdLoader(com.google.android.gms.internal.ads.Base base) { }
 
-    public void createInterstitialAd(builder.InterstitialAdProxy interstitialAdProxy);
+    public default void createInterstitialAd(builder.InterstitialAdProxy interstitialAdProxy) { }
 
     public void createAdListenerProxy(AdListener adListener);
 
@@ -38,13 +38,13 @@ public interface AdLoaderBuilderCreator extends IInterface {
 
     public void createRewardedVideoAd(o0OO0ooO mediationExtrasParcel);
 
-    public void createPublisherAdLoader(o0Oo0OO0 resultParcel);
+    public default void createPublisherAdLoader(o0Oo0OO0 resultParcel) { }
 
-    public void createAppEventListener(o0OOOOo genericInterfaceProxy);
+    public default void createAppEventListener(o0OOOOo genericInterfaceProxy) { }
 
-    public void createInAppPurchaseListener(o0oOo000 rewardedAdProxy2);
+    public default void createInAppPurchaseListener(o0oOo000 rewardedAdProxy2) { }
 
     public void createRewardedVideoListener(o0OOOoOo contentAdCallback);
 
-    public void createFullScreenListener(FullScreenListener fullScreenListener);
+    public default void createFullScreenListener(FullScreenListener fullScreenListener) { }
 }

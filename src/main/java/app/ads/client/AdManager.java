@@ -14,13 +14,13 @@ import com.google.android.gms.internal.ads.o0o0OOoO;
  * throw it, so their implementations must handle binder failures internally.
  */
 public interface AdManager extends IInterface {
-    public AppEventListenerProxy getAppEventListener();
+    public default AppEventListenerProxy getAppEventListener() { return null; }
 
-    public AdListener getAdListener();
+    public default AdListener getAdListener() { return null; }
 
     public AdSizeParcel getAdSize() throws RemoteException;
 
-    public Bundle getBundle();
+    public default Bundle getBundle() { return null; }
 
     /**
      * This can return null when the remote side supplies no response info.
@@ -36,35 +36,35 @@ public interface AdManager extends IInterface {
 
     public String getMediationAdapterClassName() throws RemoteException;
 
-    public String getName();
+    public default String getName() { return null; }
 
     public void pause();
 
     public void resume();
 
-    public String getIdentifier();
+    public default String getIdentifier() { return null; }
 
-    public void stop();
+    public default void stop() { }
 
-    public void destroy();
+    public default void destroy() { }
 
-    public void refresh();
+    public default void refresh() { }
 
-    public void reset();
+    public default void reset() { }
 
-    public boolean isReady();
+    public default boolean isReady() { return false; }
 
-    public boolean isActive();
+    public default boolean isActive() { return false; }
 
-    public void show();
+    public default void show() { }
 
     public void setAdListener(AdListener adListener);
 
     public void loadAd(AdRequestParcel adRequestParcel, AdLoadListener adLoadListener);
 
-    public void setHandler(o0o0OOoO handler);
+    public default void setHandler(o0o0OOoO handler) { }
 
-    public void setFullScreenListener(FullScreenListener fullScreenListener);
+    public default void setFullScreenListener(FullScreenListener fullScreenListener) { }
 
     public void setAdSizeOption(AdSizeOption adSizeOption);
 
@@ -78,13 +78,13 @@ public interface AdManager extends IInterface {
 
     public void showAdContent();
 
-    public void setProvider(o0O0oo00 provider);
+    public default void setProvider(o0O0oo00 provider) { }
 
     public void setManualImpressionsEnabled(boolean z);
 
     public void setAppEventListener(AppEventListenerProxy appEventListenerProxy);
 
-    public void cancel();
+    public default void cancel() { }
 
     public void setOnPaidEventListener(o00ooooo appOpenLoadListener);
 
@@ -97,11 +97,11 @@ public interface AdManager extends IInterface {
      */
     public boolean isLoadingAd(AdRequestParcel adRequestParcel) throws RemoteException;
 
-    public void release();
+    public default void release() { }
 
     public void setFullScreenContentCallback(AdClickListener adClickListener);
 
-    public boolean isEnabled();
+    public default boolean isEnabled() { return false; }
 
-    public void clear();
+    public default void clear() { }
 }

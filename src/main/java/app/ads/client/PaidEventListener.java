@@ -1,4 +1,6 @@
 package app.ads.client;
 
 public interface PaidEventListener {
+    void setCallback(PaidEventParcel paidEventParcel);
+    boolean isVideoReady();
 }

@@ -7,8 +7,7 @@ import android.os.RemoteException;
 // Interface for video controller operations
 public interface VideoController extends IInterface {
     /**
-     * Served by VideoControllerStub and called remotely through VideoControllerProxy. Only
-     * setVideoLifecycleCallbacks leaves RemoteException out of its signature.
+     * Served by VideoControllerStub and called remotely through VideoControllerProxy.
      */
     float getDuration() throws RemoteException;
 
@@ -34,5 +33,5 @@ public interface VideoController extends IInterface {
 
     boolean isCustomControlsEnabled() throws RemoteException;
 
-    void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks);
+    void setVideoLifecycleCallbacks(VideoLifecycleCallbacks videoLifecycleCallbacks) throws RemoteException;
 }

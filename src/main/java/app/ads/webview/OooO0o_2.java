@@ -1,4 +1,7 @@
 package app.ads.webview;
 
 public interface OooO0o_2 {
+    void OooOOo0();
+
+    void OooOoO();
 }

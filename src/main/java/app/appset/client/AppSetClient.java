@@ -27,7 +27,7 @@ public final class AppSetClient extends ApiClient2 implements TaskProvider {
     public final AvailabilityChecker availability;
 
     public AppSetClient(Context context, AvailabilityChecker availabilityChecker) {
-        super(context, API, Callbacks.empty, ResultHandler.mainHandler);
+        super(context, API, Callbacks.EMPTY, ResultHandler.mainHandler);
         this.context = context;
         this.availability = availabilityChecker;
     }

@@ -11,7 +11,10 @@ public class OooO0o0_2 {
 
     public OooO0o0_2(int i) {
     }
+    // A data source factory: the context and the upstream (HTTP) factory it reads through.
     public OooO0o0_2(Context context, Object objectValue) {
+        OooOOO = context;
+        OooOOOO = objectValue;
     }
     public OooO0o0_2(Object objectValue, int i, Object objectValue2) {
     }

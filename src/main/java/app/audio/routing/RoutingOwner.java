@@ -1,9 +1,11 @@
 package app.audio.routing;
 
+import android.media.AudioTrack;
+
 import app.audio.routing.RoutedDevice;
 
 public class RoutingOwner {
     public RoutedDevice routedDevice;
-    public Object routingCallback;
-    public Object track;
+    public RoutingCallback routingCallback;
+    public AudioTrack track;
 }

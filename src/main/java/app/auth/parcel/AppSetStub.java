@@ -28,8 +28,6 @@ public class AppSetStub extends OooO00o_2 {
     }
     public void checkDependencies(Object nullValue, Object objectValue) {
     }
-    public void connect(ClientCallbackAdapter clientCallbackAdapter) {
-    }
     public IInterface createServiceInterface(IBinder iBinder) {
         return null;
     }

@@ -12,14 +12,14 @@ import safeparcel.ParcelableBase;
 public final class ItemListInfo extends ParcelableBase {
     public static final Parcelable.Creator<ItemListInfo> CREATOR = new CreatorFactory(2);
 
-    public final int id;
+    public final int resultCode;
     /**
      * This is the only non-final field, and the list's element type is not fixed here.
      */
     public List items;
 
     public ItemListInfo(int id, List items) {
-        this.id = id;
+        this.resultCode = id;
         this.items = items;
     }
 
@@ -27,7 +27,7 @@ public final class ItemListInfo extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         SafeParcelWriter.writeHeader(parcel, 1, 4);
-        parcel.writeInt(id);
+        parcel.writeInt(resultCode);
         // The list goes under id 2 with no size header written here.
         SafeParcelWriter.writeList(parcel, 2, items);
         SafeParcelWriter.finishObjectHeader(parcel, headerStart);

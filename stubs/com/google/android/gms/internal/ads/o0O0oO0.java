@@ -12,30 +12,37 @@ import com.google.android.gms.internal.ads.oOOoOo0O;
 import com.google.android.gms.internal.ads.oOooO0Oo;
 import com.google.android.gms.internal.ads.oOooO0oo;
 import com.google.android.gms.internal.ads.oo0000Oo;
-import com.google.android.gms.internal.ads.oo0000o0;
 import com.google.android.gms.internal.ads.oo000Oo;
 import com.google.android.gms.internal.ads.oo0o0o;
-import com.google.android.gms.internal.ads.oo0oOOOo;
 import java.util.concurrent.ScheduledExecutorService;
-import o000o000.OooO0oO;
 import o00OoOo0.OooO0O0_2;
 
 public class o0O0oO0 {
-    public oo0oOOOo OooO;
-    public oO000oOO OooO00o;
-    public OooO0oO OooO0O0;
-    public oOooO0oo OooO0OO;
+    public Object OooO;
+    public Object OooO00o;
+    public Object OooO0O0;
+    public Object OooO0OO;
     public oO0OOoO OooO0Oo;
-    public Context OooO0o;
-    public OooO00o_2 OooO0o0;
-    public oo0000o0 OooO0oO;
-    public oOO0oO0O OooO0oo;
+    public Object OooO0o;
+    public Object OooO0o0;
+    public Object OooO0oO;
+    public Object OooO0oo;
 
     public o0O0oO0(o0oo0OO o0oo0OO, ScheduledExecutorService scheduledExecutorService, oO00ooO oO00ooO, oOOoOo0O oOOoOo0O, oo000Oo oo000Oo) {
     }
     public o0O0oO0(oO000oOO oO000oOO, Context context, OooO00o_2 oooO00o_2, oOooO0oo oOooO0oo, o0oo0OO o0oo0OO, String string, oo0000Oo oo0000Oo, oOO0oO0O oOO0oO0O) {
     }
+    // Holds the nine parts in the order ooOOOOoO reads them back.
     public o0O0oO0(Object objectValue, Object objectValue2, Object objectValue3, Object objectValue4, Object objectValue5, Object objectValue6, Object objectValue7, Object objectValue8, Object objectValue9) {
+        this.OooO00o = objectValue;
+        this.OooO0O0 = objectValue2;
+        this.OooO0OO = objectValue3;
+        this.OooO0Oo = (oO0OOoO) objectValue4;
+        this.OooO0o0 = objectValue5;
+        this.OooO0o = objectValue6;
+        this.OooO0oO = objectValue7;
+        this.OooO0oo = objectValue8;
+        this.OooO = objectValue9;
     }
     public OooO0O0_2 OooOOOO(oOooO0Oo oOooO0Oo) {
         return null;

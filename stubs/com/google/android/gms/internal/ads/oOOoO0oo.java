@@ -13,15 +13,14 @@ import org.json.JSONObject;
 public class oOOoO0oo {
     public oO000o0o OooO00o;
     public Object OooO0O0;
+    public final oOooOOo OooO0Oo;
     public Object OooO0o0;
 
     public oOOoO0oo(oO000o0o oO000o0o, o0oo0OO o0oo0OO, oOooOOO oOooOOO, oOooOOo oOooOOo, oOO0O0o oOO0O0o) {
+        this.OooO00o = oO000o0o;
+        this.OooO0Oo = oOooOOo;
     }
     public Object OooO0OO(oOooO0Oo oOooO0Oo, oOooO00O oOooO00O, JSONObject jSONObject) {
         return null;
-    }
-    public static class OooO0Oo {
-        public static void OooO0O0(int i) {
-        }
     }
 }

@@ -11,12 +11,15 @@ public class oOOoo0oO {
     public Handler OooOOO;
     public oOoo0OO OooOOOO;
     public String apiName;
+    public Object clientBuilder;
 
     public oOOoo0oO(Object objectValue) {
     }
     public oOOoo0oO(OooOOo0_2 oooOOo0_2, SparseArray sparseArray) {
     }
+    // As an API definition: name, client builder, client key.
     public oOOoo0oO(Object objectValue, Object objectValue2, Object objectValue3) {
+        this.clientBuilder = objectValue2;
     }
     public oOOoo0oO(Object objectValue, o0o0OO0 o0o0OO0, int i, boolean z) {
     }

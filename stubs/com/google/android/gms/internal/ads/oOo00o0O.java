@@ -3,14 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.oOooO00O;
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public class oOo00o0O {
+    public final oOooO00O OooO00o;
     public JSONObject OooO0O0;
 
     public oOo00o0O(oOooO00O oOooO00O, JSONObject jSONObject) {
-    }
-    public static class OooO00o {
-        public static JSONTokener OooOoO;
+        this.OooO00o = oOooO00O;
+        this.OooO0O0 = jSONObject;
     }
 }

@@ -21,9 +21,10 @@ public class oOooO00O extends OoooOOO_2 {
     public oOooO0O0 OooOOoo;
     public List OooOo0;
     public JSONObject OooOo0O;
-    public CharSequence OooOo0o;
+    public String OooOo0o;
     public String OooOoO;
     public o0oOoOo0 OooOoOO;
+    public Object OooOoo;
     public String OooOoo0;
     public Object OooOooo;
     public boolean Oooo0O0;
@@ -57,8 +58,6 @@ public class oOooO00O extends OoooOOO_2 {
     }
     public int hashCode() {
         return 0;
-    }
-    public static class OooOoo {
     }
     public static class OooOo0O {
     }

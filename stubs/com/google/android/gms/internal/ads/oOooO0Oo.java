@@ -10,6 +10,7 @@ public class oOooO0Oo {
     public static class OooO0O0 {
         public List OooOOO;
         public oOooO0 OooOOOO;
+        public List OooOOOo;
         public o0o0OO0 OooOOo0;
     }
     public static class OooO00o {

@@ -6,8 +6,6 @@ import com.google.android.gms.internal.ads.oo00ooO0;
 import com.google.android.gms.internal.ads.oo0OOo0o;
 import java.io.IOException;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeoutException;
 
 public class oo000OO implements oo00ooO0 {
     public oo000OO() {
@@ -21,7 +19,7 @@ public class oo000OO implements oo00ooO0 {
     }
     public void OooO0Oo(oo0OOo0o oo0OOo0o) {
     }
-    public void OooO0o0(oo0OOo0o oo0OOo0o) throws ExecutionException, TimeoutException, InterruptedException {
+    public void OooO0o0(oo0OOo0o oo0OOo0o) {
     }
     public Uri OooO0oo() {
         return null;

@@ -10,8 +10,11 @@ public class oo00ooOo {
     }
     public void OooO0oo() throws IOException {
     }
-    public static class OooO0o {
-        public static void OooOoOO(Boolean booleanValue, String string) {
+    public final SettingStore OooO0o = new SettingStore();
+
+    // Holds the publisher settings; nothing is kept, as no ads service is rebuilt.
+    public static final class SettingStore {
+        public void OooOoOO(Boolean booleanValue, String string) {
         }
     }
 }

@@ -5,14 +5,12 @@ import com.google.android.gms.internal.ads.ooOOOoOo;
 import com.google.android.gms.internal.ads.oooO0Oo;
 
 public class ooOOO0Oo implements oooO0Oo {
+    public final ooOOOoOo OooO00o;
+
     public ooOOO0Oo(ooOOOoOo ooOOOoOo) {
+        this.OooO00o = ooOOOoOo;
     }
     public Object OooO0o0() {
         return null;
-    }
-    public static class OooO00o {
-        public static ooOOOoOo OooO00o() {
-            return null;
-        }
     }
 }

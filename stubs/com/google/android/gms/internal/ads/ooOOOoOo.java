@@ -18,6 +18,17 @@ public class ooOOOoOo {
 
     public ooOOOoOo() {
     }
+    // Built from a filled-in builder: takes its values.
     public ooOOOoOo(ooOOOoOo ooOOOoOo) {
+        this.OooO00o = ooOOOoOo.OooO00o;
+        this.OooO0O0 = ooOOOoOo.OooO0O0;
+        this.OooO0OO = ooOOOoOo.OooO0OO;
+        this.OooO0Oo = ooOOOoOo.OooO0Oo;
+        this.OooO0o = ooOOOoOo.OooO0o;
+        this.OooO0o0 = ooOOOoOo.OooO0o0;
+    }
+    // A new builder holding this instance's values.
+    public ooOOOoOo OooO00o() {
+        return new ooOOOoOo(this);
     }
 }

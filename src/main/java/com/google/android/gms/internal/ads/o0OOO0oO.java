@@ -55,6 +55,12 @@ public final class o0OOO0oO extends o00oo0O0 implements o0OOOOoO {
         o000ooOO(request, 5);
     }
 
+    // Code 4 takes no arguments, as o0OOO0oo case 4 reads none.
+    @Override
+    public final void OooO00o() {
+        o000ooOO(OoooO0O(), 4);
+    }
+
     @Override
     public final void o00O0o00(o00OO0oO.OooO00o_2 view) {
         Parcel request = OoooO0O();

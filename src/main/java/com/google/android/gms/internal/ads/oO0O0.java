@@ -30,7 +30,7 @@ public final class oO0O0 implements ooOOoOoo, oO0oOO00 {
     }
 
     @Override
-    public final void OooO00o(app.signals.OooOO0O_2 event) {
+    public final void OooO00o(app.signals.SignalsResponse event) {
         // Signal events trigger it only when this flag is on.
         if (((Boolean) app.ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(o0O0oo0O.o00OOOO)).booleanValue()) {
             this.OooO0OO();

@@ -145,7 +145,7 @@ public final class oOOooO00 implements OooOo_2, o0oOO_2, oo00Ooo0, app.auth.parc
   public void OooOO0o(Object listener) {
     switch (this.OooOOO0) {
       default:
-        ((oO0oOO00) listener).OooO00o((app.signals.OooOO0O_2) this.OooOOO);
+        ((oO0oOO00) listener).OooO00o((app.signals.SignalsResponse) this.OooOOO);
         return;
       case 23:
         ((o00ooO00) listener).Oooo0oo((o00oo) this.OooOOO);

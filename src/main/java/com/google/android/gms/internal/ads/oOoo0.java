@@ -32,7 +32,7 @@ public final class oOoo0 implements ooOOoOoo, oO0oOO00 {
     }
 
     @Override
-    public final void OooO00o(final app.signals.OooOO0O_2 result) {
+    public final void OooO00o(final app.signals.SignalsResponse result) {
         this.OooO0OO();
     }
 
