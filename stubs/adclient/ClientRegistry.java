@@ -2,5 +2,6 @@
 package adclient;
 
 public class ClientRegistry {
-    public static Object shared;
+    // The one client registry, read here under another name.
+    public static app.ads.client.ClientRegistry shared = app.ads.client.ClientRegistry.INSTANCE;
 }

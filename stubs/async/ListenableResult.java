@@ -3,7 +3,7 @@ package async;
 
 import com.google.android.gms.internal.ads.oo0oOOOo;
 
-public class ListenableResult {
-    public void addListener(Object objectValue, oo0oOOOo oo0oOOOo) {
-    }
+// The listenable future the ads executors hand back (o00OoOo0.OooO0O0_2), read under this name.
+public interface ListenableResult {
+    void addListener(Runnable listener, oo0oOOOo executor);
 }

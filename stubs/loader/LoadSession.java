@@ -9,6 +9,6 @@ public class LoadSession {
     public LoadRequest activeRequest;
     public FetcherCallback callback;
     public Object dataToCache;
-    public Object helper;
+    public LoadHelper helper;
     public SessionKey originalKey;
 }

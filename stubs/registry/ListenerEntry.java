@@ -2,6 +2,6 @@
 package registry;
 
 public class ListenerEntry {
-    public Object sourceClass;
+    public Class sourceClass;
     public Class targetClass;
 }

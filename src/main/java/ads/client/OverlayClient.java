@@ -1,6 +1,5 @@
 package ads.client;
 
-public class OverlayClient {
-    public void notifyOverlayLaunch() {
-    }
+// The overlay info's one-call listener (AdOverlayInfoParcel.OooOOO), read as app.ads.client.Task.
+public interface OverlayClient extends app.ads.client.Task {
 }

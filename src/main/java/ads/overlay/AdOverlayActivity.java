@@ -76,7 +76,7 @@ import org.json.JSONObject;
 public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseListener {
     public oOOoOOO placeholder;
     /**
-     * Result codes used here: 1 by default, 3 after finishOverlay, 4 after a setup failure.
+     * Result codes used here: 1 by default, 3 after OooOOoo, 4 after a setup failure.
      */
     public int resultCode = 1;
     public oO00000 webView;
@@ -136,7 +136,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
                 break;
             // Type 4 is treated as an invalid overlay: it finishes at once with result code 4.
             case 4:
-                LogHelper.error("AdOverlayParcel is null or does not contain valid overlay type.");
+                LogHelper.logErrorChunked("AdOverlayParcel is null or does not contain valid overlay type.");
                 resultCode = 4;
                 activity.finish();
                 break;
@@ -236,7 +236,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
      * Result code 3 marks a close requested by the overlay. Type-5 overlays finish without a
      * transition animation.
      */
-    public final void finishOverlay() {
+    public final void OooOOoo() {
         resultCode = 3;
         Activity activity = this.activity;
         activity.finish();
@@ -252,7 +252,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
         if (parcel != null) {
             OverlayListener listener = parcel.OooOOOO;
             if (listener != null) {
-                listener.onOverlayEvent();
+                listener.onShown();
             }
         }
     }
@@ -333,7 +333,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
             if (parcel != null) {
                 OverlayListener listener = parcel.OooOOOO;
                 if (listener != null) {
-                    // The listener gets the final resultCode: 1 normally, 3 after finishOverlay, 4
+                    // The listener gets the final resultCode: 1 normally, 3 after OooOOoo, 4
                     // after a setup failure.
                     listener.onFinished(resultCode);
                 }
@@ -389,7 +389,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
                                 if (parcel != null) {
                                     OverlayListener listener = parcel.OooOOOO;
                                     if (listener != null) {
-                                        listener.onClosing();
+                                        listener.onClosed();
                                     }
                                 }
                             }
@@ -615,7 +615,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
                 if (parcel1.OooOo0o != 1) {
                     Task monitor = parcel1.OooOOO;
                     if (monitor != null) {
-                        monitor.onOverlayCreated();
+                        monitor.execute();
                     }
                     oO0oO0oO signal = overlayInfo.Oooo00O;
                     if (signal != null) {
@@ -627,7 +627,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
                     new TouchInterceptLayout
                             (activity, overlayInfo.OooOoO, overlayInfo.OooOoO0.overlayFlag, overlayInfo.OooOooo);
             layout.setId(1000);
-            AdServices.instance.sparsePool.prepareActivity(activity);
+            AdServices.instance.sparsePool.onPause(activity);
             AdOverlayInfoParcel parcel2 = overlayInfo;
             // The values of OooOo0o: 1 and 5 reuse the source webview, 2 reuses it and records a
             // placeholder so closeOverlay can return it, 3 builds a new webview, and anything else
@@ -883,7 +883,7 @@ public final class AdOverlayActivity extends o0o00OOO implements OverlayCloseLis
 
         AdOverlayInfoParcel adOverlayInfoParcel = overlayInfo;
         boolean forceFullscreen = adOverlayInfoParcel != null && adOverlayInfoParcel.OooOoOO != null && adOverlayInfoParcel.OooOoOO.forceFullscreen;
-        boolean isInMultiWindowMode = AdServices.instance.sparsePool.isInMultiWindowMode(this.activity, configuration);
+        boolean isInMultiWindowMode = AdServices.instance.sparsePool.handleConfigChange(this.activity, configuration);
 
         boolean useFullscreen = true;
         boolean useLowProfile = false;

@@ -1,6 +1,6 @@
 package ads.overlay;
 
-public class OooO0O0_2 {
-    public void OooOOoo() {
-    }
+// The ad overlay as its web view and dialogs see it (AdOverlayActivity); OooOOoo closes it.
+public interface OooO0O0_2 {
+    void OooOOoo();
 }

@@ -1,5 +1,5 @@
 package ads.overlay;
 
-// Told by the overlay's close button (CloseButtonView) when it is pressed.
-public interface OverlayCloseListener {
+// The overlay that its close button (CloseButtonView) belongs to.
+public interface OverlayCloseListener extends OooO0O0_2 {
 }

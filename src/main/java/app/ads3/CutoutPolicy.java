@@ -17,7 +17,7 @@ public class CutoutPolicy extends NotificationPolicy {
         // Applies only when the flag is on, the session has no override, and the activity is not
         // in multi-window mode.
         if ((Boolean) ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(o0O0oo0O.o0000O)
-                && AdServices.instance.sessionCache.getSession().getOverride() == null
+                && AdServices.instance.sessionCache.OooO0Oo().getCutout() == null
                 && !activity.isInMultiWindowMode()
         ) {
             Window window = activity.getWindow();

@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class IntentLauncher {
-    public static Object handler;
+    // Main-thread handler the ad overlay posts its deferred close to.
+    public static final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     public boolean userPresent;
 
     public static void configureIntent(Context context, Intent intent) {

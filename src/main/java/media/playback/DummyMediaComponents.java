@@ -74,7 +74,7 @@ import collections.CollectionUtils;
 
 import common.EncodedImage;
 import common.FrameDecoder;
-import common.ObjectPool;
+import app.ads2.AdsHelper;
 
 import crypto.CryptoConfig;
 
@@ -652,7 +652,7 @@ public class DummyMediaComponents
 		        && adOverlayInfo.OooOOOO == null) {
 		      OverlayClient client = adOverlayInfo.OooOOO;
 		      if (client != null) {
-		        client.notifyOverlayLaunch();
+		        client.execute();
 		      }
 		      oO0oO0oO o = adOverlayInfo.Oooo00O;
 		      if (o != null) {
@@ -670,7 +670,7 @@ public class DummyMediaComponents
 		        displayContext = context;
 		      }
 		      
-		      final ObjectPool adServices = AdServices.instance.objectPool;
+		      final AdsHelper adServices = AdServices.instance.objectPool;
 		      
 		     adServices.launchOverlay(displayContext,
 		    		 overlay, adOverlayInfo.OooOo0,

@@ -15,7 +15,7 @@ import parcelio.SafeParcelWriter;
  * Safe-parcel form of response info with one optional nested entry. nextInfo and
  * responseInfoBinder are mutable; the other fields are final.
  */
-public final class ResponseInfoParcel extends ParcelableBase {
+public class ResponseInfoParcel extends ParcelableBase {
     public static final Parcelable.Creator<ResponseInfoParcel> CREATOR = new ParcelCreatorFactory(3);
     public final String adapterClassName;
     public final int versionCode;

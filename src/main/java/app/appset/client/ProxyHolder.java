@@ -1120,7 +1120,7 @@ public class ProxyHolder implements AppSetInfoClient, SchedulerFactory, OooOoO_2
      */
     @Override
     public void OooO00o() {
-        LogHelper.log("callJs > getEngine: Promise rejected");
+        LogHelper.logLong("callJs > getEngine: Promise rejected");
         o0OoO0OO error = new o0OoO0OO("Unable to obtain a JavascriptEngine.");
         ((o0oo0OOo) secondary).OooO0OO(error);
         ((o0Oo0ooO) primary).OooOOo0();

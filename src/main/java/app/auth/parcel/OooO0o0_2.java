@@ -7,7 +7,6 @@ import android.os.IInterface;
 import android.os.Looper;
 import app.auth.parcel.OooO0O0_2;
 import app.auth.parcel.OooO0OO_2;
-import com.google.android.gms.internal.ads.o0O000o;
 
 public class OooO0o0_2 {
     public OooO0o0_2() {
@@ -22,13 +21,17 @@ public class OooO0o0_2 {
     }
     public void OooOO0o() {
     }
+    // Connects; no service is bound here, so no callback follows.
+    public void OooOOO() {
+    }
     public IInterface OooOOOO(IBinder iBinder) {
         return null;
     }
     public String OooOo0() {
         return null;
     }
-    public o0O000o OooOo00() throws DeadObjectException {
+    // The bound service's interface; callers cast it to the one they expect.
+    public IInterface OooOo00() throws DeadObjectException {
         return null;
     }
     public String OooOo0O() {

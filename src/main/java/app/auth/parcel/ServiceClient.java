@@ -1,6 +1,7 @@
 package app.auth.parcel;
 
-public class ServiceClient {
+// The same client base as OooO0o0_2, read under the plain names by some callers.
+public class ServiceClient extends OooO0o0_2 {
     public void connect() {
     }
     public void disconnect() {

@@ -24,7 +24,7 @@ public final class MainClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 MainActivity activity = this.activity;
-                Intent intent = activity.launchIntent;
+                Intent intent = new Intent();
                 intent.setAction(OooO0O0_2.OooOO0("", ""));
                 intent.setData(Uri.parse(OooO0O0_2.OooOO0("", "")));
                 activity.startActivity(intent);

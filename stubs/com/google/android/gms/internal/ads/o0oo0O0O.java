@@ -10,7 +10,4 @@ public class o0oo0O0O {
     public CutoutStore OooO0Oo() {
         return null;
     }
-    public Object getSession() {
-        return null;
-    }
 }

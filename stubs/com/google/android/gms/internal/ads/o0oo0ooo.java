@@ -1,13 +1,19 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
+import android.content.Context;
 import android.view.View;
+import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.o0oo0oo0;
 import com.google.android.gms.internal.ads.o0oo0ooO;
 import com.google.android.gms.internal.ads.oOOOo0Oo;
-import com.google.android.gms.internal.ads.oooO0O0O;
 
-public class o0oo0ooo extends oooO0O0O {
+// The overlay is removed from its parent view as a view, and is the listener of the frame events.
+public class o0oo0ooo extends FrameLayout implements o0oo0oOo {
+    public o0oo0ooo(Context context) {
+        super(context);
+    }
+
     public o0oo0ooO OooOOo0;
     public o0oo0oo0 OooOOoo;
     public boolean OooOo00;

@@ -3,10 +3,17 @@ package com.google.android.gms.internal.ads;
 
 import com.google.android.gms.internal.ads.o000oo_2;
 import com.google.android.gms.internal.ads.oo000o00;
+import android.webkit.WebView;
 import org.json.JSONObject;
 
 public class oo00Oo0O {
+    // Weak hold on the session's WebView, so a dead view can be collected.
+    public oo00OOO OooO0O0;
+
     public oo00Oo0O(String string) {
+    }
+    public WebView OooO00o() {
+        return this.OooO0O0 == null ? null : (WebView) this.OooO0O0.get();
     }
     public void OooO0O0() {
     }

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.os.DeadObjectException;
+import android.os.IInterface;
 import android.os.Looper;
 import app.auth.parcel.ServiceClient;
 
@@ -19,7 +20,7 @@ public class oo00Oooo extends ServiceClient {
     }
     public void OooOOO() {
     }
-    public Object OooOo00() throws DeadObjectException {
+    public IInterface OooOo00() throws DeadObjectException {
         return null;
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.ads.oO0oOo00;
 import com.google.android.gms.internal.ads.oOOo0000;
 
 public class AdOverlayInfoParcel implements Parcelable {
-    public Task OooOOO;
+    public ads.client.OverlayClient OooOOO;
     public OverlayParcel OooOOO0;
     public OverlayListener OooOOOO;
     public oO00000 OooOOOo;

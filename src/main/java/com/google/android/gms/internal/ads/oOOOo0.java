@@ -128,7 +128,7 @@ public final class oOOOo0 implements oo0oOO00, oO0oOo0O, oO0OOooo, oOoooO0O, oO0
             int minVersion;
             try {
                 ((oOooOOOo) showHolder.OooO0O0).OooO0OO(enabled);
-                version = ((app.ads.support.AdSdkVersionInfo) sdkHolder.OooO0Oo).versionCode;
+                version = ((app.ads.support.AdSdkVersionInfo) sdkHolder.OooO0Oo).major;
                 o0oOo0O0 configKey = o0O0oo0O.o0OO00O;
                 minVersion = (Integer) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(configKey);
             } catch (oOooOO00 exception) {
@@ -647,7 +647,7 @@ public final class oOOOo0 implements oo0oOO00, oO0oOo0O, oO0OOooo, oOoooO0O, oO0
                         booleanValue = (Boolean) app.ads.client.ClientComponents.INSTANCE.adCallbackRegistry.OooO00o(configKey);
                     } catch (RemoteException exception) {
                         failure = exception;
-                        app.ads3.LogHelper.logException();
+                        app.ads3.LogHelper.isLoggable();
                         return;
                     }
                     o0ooo callback = (o0ooo) OooOOO;
@@ -664,7 +664,7 @@ public final class oOOOo0 implements oo0oOO00, oO0oOo0O, oO0OOooo, oOoooO0O, oO0
                     } catch (RemoteException exception) {
                         failure = exception;
                     }
-                    app.ads3.LogHelper.logException();
+                    app.ads3.LogHelper.isLoggable();
                     return;
                 }
             default:
@@ -840,7 +840,7 @@ public final class oOOOo0 implements oo0oOO00, oO0oOo0O, oO0OOooo, oOoooO0O, oO0
                     String message = oo0O0O.OooOOO(e.getMessage()) ? info.message : e.getMessage();
                     callback.Ooooooo(new adlog.ErrorParcel(message, info.code));
                 } catch (RemoteException exception) {
-                    app.ads3.LogHelper.logException();
+                    app.ads3.LogHelper.isLoggable();
                 }
                 return;
             default:
