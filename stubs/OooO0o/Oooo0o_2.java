@@ -6,7 +6,8 @@ import com.google.android.gms.internal.ads.oOOOo0;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class Oooo0o_2 {
-    public AtomicInteger OooOOO;
+    // Multi-role: a counter in one role, the dispatch holder in another; callers cast it.
+    public Object OooOOO;
 
     public Oooo0o_2() {
     }

@@ -2,7 +2,7 @@
 package async;
 
 public class TaskHandle {
-    public tasks.ListenerQueue listenerQueue;
+    public tasks.ListenerQueue listenerQueue = new tasks.ListenerQueue();
 
     public void flushIfComplete() {
     }

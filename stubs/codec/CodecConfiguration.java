@@ -7,7 +7,11 @@ import android.view.Surface;
 
 public class CodecConfiguration {
     public MediaCrypto crypto;
-    public Object info;
+    public Info info;
     public MediaFormat mediaFormat;
     public Surface surface;
+
+    public static class Info {
+        public String name;
+    }
 }

@@ -2,5 +2,9 @@
 package common;
 
 public class EncodedImage {
-    public Object state;
+    public State state;
+
+    public static class State {
+        public Object decoder;
+    }
 }

@@ -1,14 +1,10 @@
 // Stands in for library code that the app carried (package concurrent), written from its callers.
 package concurrent;
 
-import android.os.ParcelFileDescriptor;
-import com.google.android.gms.internal.ads.o0oo0OO;
-import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
-public class PendingResult {
-    public void addListener(Object objectValue, o0oo0OO o0oo0OO) throws InterruptedException, ExecutionException {
-    }
-    public ParcelFileDescriptor get() throws InterruptedException, ExecutionException {
-        return null;
-    }
+// The listenable future the ads executors hand back (o00OoOo0.OooO0O0_2), read under this name.
+public interface PendingResult extends Future {
+    void addListener(Runnable listener, Executor executor);
 }

@@ -4,11 +4,13 @@ package constraint;
 import android.content.Context;
 import android.util.AttributeSet;
 import constraint.ConstraintEntry;
+import java.util.HashMap;
 
 public class ConstraintState {
-    public Object constraints;
+    // Entries by view id.
+    public final HashMap<Integer, ConstraintEntry> constraints = new HashMap<>();
 
     public static ConstraintEntry fromAttributes(Context context, AttributeSet attributeSet, boolean z) {
-        return null;
+        return new ConstraintEntry();
     }
 }

@@ -4,7 +4,7 @@ package dvb;
 import java.util.List;
 import subtitle.CueParser;
 
-public class DvbCueParser extends CueParser {
+public class DvbCueParser implements CueParser {
     public DvbCueParser(List list) {
     }
 }

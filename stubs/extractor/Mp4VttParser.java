@@ -3,7 +3,7 @@ package extractor;
 
 import subtitle.CueParser;
 
-public class Mp4VttParser extends CueParser {
+public class Mp4VttParser implements CueParser {
     public Mp4VttParser(int i) {
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for library code that the app carried (package futures), written from its callers.
 package futures;
 
-public class ListenableResult {
-    public void addListener(Object objectValue, Object objectValue2) {
-    }
+import java.util.concurrent.Executor;
+
+// The listenable future the ads executors hand back (o00OoOo0.OooO0O0_2), read under this name.
+public interface ListenableResult {
+    void addListener(Runnable listener, Executor executor);
 }

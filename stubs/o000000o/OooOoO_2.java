@@ -2,8 +2,8 @@
 package o000000o;
 
 public class OooOoO_2 {
-    public Object OooO00o;
+    public int OooO00o;
     public byte[] OooO0O0;
-    public Object OooO0OO;
-    public Object OooO0Oo;
+    public int OooO0OO;
+    public int OooO0Oo;
 }

@@ -2,10 +2,20 @@
 package o00OO0o;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager.NameNotFoundException;
 
+// Wraps a context for package manager lookups.
 public class OooO0O0_2 {
-    public static Object OooO00o(Context context) throws NameNotFoundException {
-        return null;
+    public Context OooOOO;
+
+    public OooO0O0_2(Context context) {
+        this.OooOOO = context;
+    }
+    public static OooO0O0_2 OooO00o(Context context) throws NameNotFoundException {
+        return new OooO0O0_2(context);
+    }
+    public PackageInfo OooO0o0(String string, int i) throws NameNotFoundException {
+        return this.OooOOO.getPackageManager().getPackageInfo(string, i);
     }
 }

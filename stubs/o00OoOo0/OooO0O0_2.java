@@ -7,8 +7,12 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public interface OooO0O0_2 extends future.PendingFuture, async.ListenableResult {
+public interface OooO0O0_2 extends future.PendingFuture, async.ListenableResult, futures.ListenableResult,
+        concurrent.PendingResult, app.concurrent.FutureResult {
     public default void addListener(Runnable listener, com.google.android.gms.internal.ads.oo0oOOOo executor) {
+        OooO00o(listener, executor);
+    }
+    public default void addListener(Runnable listener, Executor executor) {
         OooO00o(listener, executor);
     }
     public default void OooO00o(Runnable runnable, Executor executor) {

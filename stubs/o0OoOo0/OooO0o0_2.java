@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 public class OooO0o0_2 {
     public ooOoOoO0 OooOOOo;
     public ByteBuffer OooOOo0;
-    public Object OooOo00;
+    public ByteBuffer OooOo00;
 
     public boolean OooO0OO(int i) {
         return false;

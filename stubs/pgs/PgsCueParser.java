@@ -3,7 +3,7 @@ package pgs;
 
 import subtitle.CueParser;
 
-public class PgsCueParser extends CueParser {
+public class PgsCueParser implements CueParser {
     public PgsCueParser(int i) {
     }
 }

@@ -1,10 +1,9 @@
 // Stands in for library code that the app carried (package resource), written from its callers.
 package resource;
 
-import android.graphics.drawable.BitmapDrawable;
-
 public class ResourceHolder {
-    public BitmapDrawable get() {
+    // Callers cast the held resource to what they know it is.
+    public Object get() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package ssa;
 import java.util.List;
 import subtitle.CueParser;
 
-public class SsaCueParser extends CueParser {
+public class SsaCueParser implements CueParser {
     public SsaCueParser(List list) {
     }
 }

@@ -3,5 +3,5 @@ package subrip;
 
 import subtitle.CueParser;
 
-public class SubripCueParser extends CueParser {
+public class SubripCueParser implements CueParser {
 }

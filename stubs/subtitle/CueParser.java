@@ -1,5 +1,5 @@
 // Stands in for library code that the app carried (package subtitle), written from its callers.
 package subtitle;
 
-public class CueParser {
+public interface CueParser {
 }

@@ -3,5 +3,5 @@ package ttml;
 
 import subtitle.CueParser;
 
-public class TtmlCueParser extends CueParser {
+public class TtmlCueParser implements CueParser {
 }

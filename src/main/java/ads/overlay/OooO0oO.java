@@ -1,9 +1,6 @@
 package ads.overlay;
 
 public interface OooO0oO {
-    public default String OooOOo() {
-        return null;
-    }
     void OoooO00();
     void OoooO0O();
     void o000oooO();

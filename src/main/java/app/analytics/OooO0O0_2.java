@@ -6,7 +6,8 @@ public class OooO0O0_2 {
     public Bundle OoooO0O(long j) {
         return null;
     }
-    public static String o000ooOO(Object objectValue, Class classValue) {
+    // Reads the bundle's result as the class asked for; callers cast it.
+    public static Object o000ooOO(Object objectValue, Class classValue) {
         return null;
     }
 }

@@ -1,4 +1,5 @@
 package app.concurrent;
 
-public class FutureResult {
+// The listenable future the ads executors hand back (o00OoOo0.OooO0O0_2), read under this name.
+public interface FutureResult {
 }

@@ -1,5 +1,7 @@
 package app.media;
 
+import app.source.MediaSource;
+
 public class AdItem {
-    public Object source;
+    public MediaSource source;
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 public class MediaRequest {
     public Object drmInitData;
+    public int bitrate;
     public int height;
     public List initData;
     public String language;

@@ -1,8 +1,9 @@
 package app.signals;
 
+import android.content.Context;
 import android.webkit.WebView;
 
 public class WebViewHolder {
-    public Object context;
+    public Context context;
     public WebView webView;
 }

@@ -254,7 +254,7 @@ public final class SwitchTask implements Runnable {
                 bridge.applyTestBundle(extras);
                 RequestSpec request = new RequestSpec(bridge);
                 SignalListener listener = (SignalListener) this.first;
-                WebViewBridge.requestSignals(holder.context, request, listener);
+                WebViewBridge.loadAd(holder.context, request, listener);
                 break;
             }
             case 10: {

@@ -10,6 +10,10 @@ public class ModuleLoader {
     public IBinder getModuleBinder(String string) throws RemoteException {
         return null;
     }
+    // The same lookup, read under this name by another caller.
+    public IBinder OooO0O0(String string) throws RemoteException {
+        return getModuleBinder(string);
+    }
     public static ModuleLoader load(Context context, Object objectValue, String string) {
         return null;
     }

@@ -1,9 +1,9 @@
 package app.ads.client;
 
-public class FlagConfig {
-    public static FlagConfig INSTANCE;
-    public Object reader;
+import com.google.android.gms.internal.ads.o0O0o0oo;
 
-    public static class INSTANCE {
-    }
+public class FlagConfig {
+    public static final FlagConfig INSTANCE = new FlagConfig();
+    // The one flag registry, also read as ClientComponents.INSTANCE.adCallbackRegistry.
+    public final o0O0o0oo reader = ClientComponents.INSTANCE.adCallbackRegistry;
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 
-public final class RequestConfig {
+public final class RequestConfig extends o00O0OOo.o0OOO0o_2 {
     public final Set keywords;
     public final int maxAdRating;
     public final ArrayList testDeviceIds;

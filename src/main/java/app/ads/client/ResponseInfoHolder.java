@@ -22,7 +22,7 @@ import android.view.View;
 import app.ads2.AdsHelper;
 import app.ads.formats.MuteReasonWrapper;
 import app.ads.holder.ControllerHolder;
-import app.ads.support.AdsUtils;
+import app.ads.support.AdRuntime;
 import app.ads.internal.ViewBinder;
 import app.ads.module.ModuleVersions;
 import app.ads.signals.SignalGeneratorImpl;
@@ -496,7 +496,7 @@ public final class ResponseInfoHolder
     long lastUpdate = preferences != null ? preferences.getLong("js_last_update", 0L) : 0L;
     // This only asserts the clock is present. The time itself comes from
     // System.currentTimeMillis().
-    AdsUtils.INSTANCE.clock.getClass();
+    AdRuntime.INSTANCE.clock.getClass();
     if (System.currentTimeMillis() - lastUpdate < (Long) o0OO00oo.OooO0Oo.OooOo00()) {
       return oo0oOO.OooOOO;
     }
@@ -540,7 +540,7 @@ public final class ResponseInfoHolder
     SdkUtils sdkUtils = registry.sdkUtils;
     String version = registry.versionInfo.version;
     sdkUtils.getClass();
-    SdkUtils.sendEvent(context, version, bundle, new AdsHelper(sdkUtils));
+    SdkUtils.buildPingUrl(context, version, bundle, new AdsHelper(sdkUtils));
   }
   
   /**
@@ -791,7 +791,7 @@ public final class ResponseInfoHolder
               signalCallback.OooOooo("Internal error for request JSON: " + e.toString());
               info.OooO0oo(e);
               info.OooOO0(false);
-              AdsUtils.INSTANCE.errorReporter.report("SignalGeneratorImpl.generateSignals.onSuccess", e);
+              AdRuntime.INSTANCE.errorReporter.report("SignalGeneratorImpl.generateSignals.onSuccess", e);
               return;
             }
             if (TextUtils.isEmpty(object.optString("request_id", "")))
@@ -812,7 +812,7 @@ public final class ResponseInfoHolder
             {
               // The session ID is derived once per generator and reused for every later request.
               if (TextUtils.isEmpty(generator.sessionId)) {
-                generator.sessionId = AdsUtils.INSTANCE.utils.deriveSessionId(generator.context, generator.versionInfo.version);
+                generator.sessionId = AdRuntime.INSTANCE.utils.deriveSessionId(generator.context, generator.versionInfo.version);
               }
               extras.putString(sessionKey, generator.sessionId);
             }
@@ -828,7 +828,7 @@ public final class ResponseInfoHolder
         {
           info.OooO0oo(e);
           info.OooOO0(false);
-          AdsUtils.INSTANCE.errorReporter.report("SignalGeneratorImpl.generateSignals.onSuccess", e);
+          AdRuntime.INSTANCE.errorReporter.report("SignalGeneratorImpl.generateSignals.onSuccess", e);
         }
       }
       finally
@@ -1083,9 +1083,9 @@ public final class ResponseInfoHolder
       String message = e.getMessage();
       o0oOo0O0 flag = o0O0oo0O.o0O0O0o0;
       if ((Boolean) FlagConfig.INSTANCE.reader.get(flag)) {
-        AdsUtils.INSTANCE.errorReporter.reportAlways("SignalGeneratorImpl.generateSignals", e);
+        AdRuntime.INSTANCE.errorReporter.reportAlways("SignalGeneratorImpl.generateSignals", e);
       } else {
-        AdsUtils.INSTANCE.errorReporter.report("SignalGeneratorImpl.generateSignals", e);
+        AdRuntime.INSTANCE.errorReporter.report("SignalGeneratorImpl.generateSignals", e);
       }
       oo0000Oo tracker = SignalGeneratorImpl.createTracker((FutureResult) this.lock, (o0oo00OO) this.callback);
       if ((Boolean) o0O0oooo.OooO0o0.OooOo00() && tracker != null)

@@ -1,10 +1,12 @@
 package app.ads.support;
 
 import android.os.RemoteException;
+import dynamic.loader.ModuleLoader;
 
 public class OooO_2 {
-    public static Object OooO0O0(Object objectValue) throws RemoteException {
-        return null;
+    // Loads the ads module; no module is present here, so the load fails as an absent one does.
+    public static ModuleLoader OooO0O0(Object objectValue) throws RemoteException {
+        throw new RemoteException("The ads module is not present.");
     }
     public static void OooO0Oo(String string) {
     }

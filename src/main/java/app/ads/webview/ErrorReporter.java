@@ -11,4 +11,8 @@ public class ErrorReporter {
     }
     public void reportException(String tag, Throwable th) {
     }
+    public void report(String tag, Throwable th) {
+    }
+    public void reportAlways(String tag, Throwable th) {
+    }
 }

@@ -232,7 +232,7 @@ public class ProxyHolder implements AppSetInfoClient, SchedulerFactory, OooOoO_2
                 }
             default:
                 {
-                    TaskHandle source = ((AppSetServiceClient) secondary).requestAppSetInfo();
+                    TaskHandle source = ((AppSetApiClient) secondary).requestAppSetInfo();
                     SwitchContinuation continuation = new SwitchContinuation(this, 25);
                     TaskExecutor executor = TaskExecutorHolder.defaultExecutor;
                     TaskHandle result = new TaskHandle();
@@ -1044,7 +1044,7 @@ public class ProxyHolder implements AppSetInfoClient, SchedulerFactory, OooOoO_2
             case 1:
                 {
                     AvailabilityChecker checker = AvailabilityChecker.instance;
-                    secondary = new AppSetServiceClient(context, checker);
+                    secondary = new AppSetApiClient(context, checker);
                     ProxyHolder shared;
                     // The shared holder is created at most once under the class lock. It takes the
                     // application context, so it does not keep the calling context alive.

@@ -1,5 +1,7 @@
 package app.browser.tabs;
 
+import android.os.IBinder;
+
 public class TabsServiceProxy {
-    public Object remote;
+    public IBinder remote;
 }

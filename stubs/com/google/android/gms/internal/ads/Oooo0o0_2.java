@@ -56,8 +56,9 @@ public class Oooo0o0_2 {
     public static o0OO00O_2 OooOoo(int i, o0OO00O_2 o0OO00O_2) {
         return null;
     }
-    public static Object Oooo0OO(Context context, String string) {
-        return null;
+    // The URL as it is sent; nothing is added to it here.
+    public static String Oooo0OO(Context context, String string) {
+        return string;
     }
     public static o0OO00O_2 Oooo0o0(int i, String string, Object nullValue) {
         return null;

@@ -9,7 +9,8 @@ import com.google.android.gms.internal.ads.oOO0oO;
 import com.google.android.gms.internal.ads.oo0000o0;
 import java.util.ArrayList;
 
-public class o000OOo_2 {
+// Multi-role; in one role it is the task the dispatch holder runs.
+public class o000OOo_2 implements oOoooO0 {
     public long OooOOO;
     public ArrayList OooOOOO;
 
@@ -30,5 +31,8 @@ public class o000OOo_2 {
     public void Ooooo0o(Context context, OooO00o_2 oooO00o_2, boolean z, o0oo00o o0oo00o, Object objectValue, String string, Object nullValue, oo0000o0 oo0000o0, Object nullValue2, Object nullValue3) {
     }
     public static void OooooO0(oOO0oO oOO0oO, String string, long j) {
+    }
+    public Object OooOO0o_4(Object input) {
+        return null;
     }
 }

@@ -5,7 +5,7 @@ import o000000o.OooOoO_2;
 
 public class o000o0o0_2 {
     public int OooOOO;
-    public int OooOOOO;
+    public long OooOOOO;
     public OooOoO_2 OooOOOo;
 
     public void OooOO0o(Object objectValue) {

@@ -1,10 +1,10 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import com.google.android.gms.internal.ads.o0OOOOo;
 
 public class o000oo_2 {
-    public o0OOOOo OooOOO;
+    // Multi-role: what it holds depends on the role.
+    public Object OooOOO;
     public Object OooOOO0;
     public Object OooOOOO;
     public Object OooOOOo;

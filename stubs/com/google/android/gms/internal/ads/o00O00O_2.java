@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import java.util.List;
 import subtitle.CueParser;
 
-public class o00O00O_2 extends CueParser {
+public class o00O00O_2 implements CueParser {
     public o00O00O_2(int i, List list) {
     }
 }

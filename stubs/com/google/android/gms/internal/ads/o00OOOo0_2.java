@@ -2,9 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public class o00OOOo0_2 {
-    public Object OooO00o;
-    public Object OooO0O0;
+    // A response header: name and value.
+    public String OooO00o;
+    public String OooO0O0;
 
     public o00OOOo0_2(String string, String string2) {
+        this.OooO00o = string;
+        this.OooO0O0 = string2;
     }
 }

@@ -14,13 +14,19 @@ public class o00Oo0o_2 {
     }
     public void OooO0Oo(byte[] byteArray) {
     }
+    // A flag keeps its default value, as no server sends another.
     public static o00Oo0o_2 OooO0oO(String string, long j) {
-        return null;
+        o00Oo0o_2 flag = new o00Oo0o_2(0, (byte) 0);
+        flag.OooOOOO = j;
+        return flag;
     }
     public static o00Oo0o_2 OooOOoo(String string, boolean z) {
-        return null;
+        o00Oo0o_2 flag = new o00Oo0o_2(0, (byte) 0);
+        flag.OooOOOO = z;
+        return flag;
     }
-    public Long OooOo00() {
-        return null;
+    // The flag's value; callers cast it to Boolean or Long.
+    public Object OooOo00() {
+        return this.OooOOOO;
     }
 }

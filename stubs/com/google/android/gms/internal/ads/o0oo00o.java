@@ -4,8 +4,11 @@ package com.google.android.gms.internal.ads;
 public class o0oo00o {
     public Object OooO0Oo;
     public long OooO0o;
-    public Object OooO0o0;
+    // The stored app settings JSON and the time it was stored.
+    public String OooO0o0;
 
     public o0oo00o(String string, long j) {
+        this.OooO0o0 = string;
+        this.OooO0o = j;
     }
 }

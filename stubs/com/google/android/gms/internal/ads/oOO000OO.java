@@ -6,10 +6,11 @@ import com.google.android.gms.internal.ads.oOO0OOoO;
 import java.util.HashMap;
 
 public class oOO000OO {
+    public final OooO0O0 OooO0O0 = new OooO0O0();
     public oOO000OO(oOO0OOoO oOO0OOoO, oOO0O0O oOO0O0O) {
     }
     public static class OooO0O0 {
-        public static void OooO0O0(HashMap hashMap) {
+        public void OooO0O0(HashMap hashMap) {
         }
     }
 }

@@ -18,20 +18,20 @@ import com.google.android.gms.internal.ads.oOooO0o0;
 import com.google.android.gms.internal.ads.oOooooOo;
 import com.google.android.gms.internal.ads.oo00OOo;
 import com.google.android.gms.internal.ads.ooOoo0;
-import o00O0OOo.o00o0O_2;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public class oOO0OO0O {
+// The loaded rewarded ad; its response info and parts come from the ad base class.
+public class oOO0OO0O extends ooOOOOoO {
     public OooOOOo OooOOOo;
     public AtomicReference OooOO0O;
     public OooOOoo OooOOoo;
     public ooOoo0 OooO0OO;
-    public o00o0O_2 OooO0o;
     public o0o0OoOo OooOOo0;
     public boolean OooOo00;
 
     public oOO0OO0O(o0O0oO0 o0O0oO0, Context context, oO0000oO oO0000oO, oO0oOo0O oO0oOo0O, oOooooOo oOooooOo, oO0OO0O oO0OO0O, oO0Oo0o oO0Oo0o, oO00oooo oO00oooo, oOooO00O oOooO00O, oo00OOo oo00OOo, oOooO0o oOooO0o) {
+        super(o0O0oO0);
     }
     public void OooO00o() {
     }

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.oOOO0OO;
 import java.lang.ref.WeakReference;
 
 public class oOOO0o0 {
+    public final OooOOOo OooOOOo = new OooOOOo();
     public oOOO0o0(Context context, WeakReference weakReference, oOOO0OO oOOO0OO, o0oo0OO o0oo0OO) {
     }
     public void o00OOO0(String string, Object objectValue, String string2) {
@@ -18,7 +19,7 @@ public class oOOO0o0 {
         return null;
     }
     public static class OooOOOo {
-        public static void OooO0O0(String string) {
+        public void OooO0O0(String string) {
         }
     }
 }

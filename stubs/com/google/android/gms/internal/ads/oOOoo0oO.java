@@ -1,14 +1,14 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import android.os.Handler;
 import android.util.SparseArray;
 import com.google.android.gms.internal.ads.OooOOo0_2;
 import com.google.android.gms.internal.ads.o0o0OO0;
 import com.google.android.gms.internal.ads.oOoo0OO;
 
 public class oOOoo0oO {
-    public Handler OooOOO;
+    // Multi-role: a handler in one role, the ad request in another; callers cast it.
+    public Object OooOOO;
     public oOoo0OO OooOOOO;
     public String apiName;
     public Object clientBuilder;

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.oo0000o0;
 import o00O0OOo.o0000O0_2;
 
 public class oOoo0o {
+    public java.util.concurrent.Executor OooOOO;
     public oOOoooO OooOOOo;
     public o0O0oo00 OooOOo;
     public oOoo0oOo OooOOo0;
@@ -20,9 +21,5 @@ public class oOoo0o {
     }
     public boolean OooO0Oo(o0000O0_2 o0000O0_2, String string, Object objectValue, oOO0oo0O oOO0oo0O) {
         return false;
-    }
-    public static class OooOOO {
-        public static void execute(Object objectValue) {
-        }
     }
 }

@@ -4,7 +4,10 @@ package com.google.android.gms.internal.ads;
 import app.ads.client.AdErrorInfo;
 import app.ads.client.ResponseInfoHolder;
 
-public class oOoo0o0O {
+// Tells the loader's listeners of a failure; with no ads service there are none to tell.
+public class oOoo0o0O implements Runnable {
     public oOoo0o0O(ResponseInfoHolder responseInfoHolder, AdErrorInfo adErrorInfo, int i) {
+    }
+    public void run() {
     }
 }

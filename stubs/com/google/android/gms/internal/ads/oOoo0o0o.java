@@ -3,7 +3,10 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.client.ResponseInfoHolder;
 
-public class oOoo0o0o {
+// Tells the loader's listeners of a load; with no ads service there are none to tell.
+public class oOoo0o0o implements Runnable {
     public oOoo0o0o(ResponseInfoHolder responseInfoHolder, int i) {
+    }
+    public void run() {
     }
 }

@@ -31,7 +31,8 @@ public class oOooO0oO {
     public Oooo0oo_2 OooOO0o;
     public o0Oo0OO0 OooOOO;
     public int OooOOO0;
-    public Object OooOOOO;
+    // The ad format holder that each load writes before it starts.
+    public o000Oo0o.OooOOO_2 OooOOOO = new o000Oo0o.OooOOO_2(0, 0);
     public boolean OooOOOo;
     public oOOoooO OooOOo;
     public boolean OooOOo0;

@@ -6,8 +6,6 @@ import com.google.android.gms.internal.ads.o0OoOoOo;
 import com.google.android.gms.internal.ads.oO0oooOO;
 import com.google.android.gms.internal.ads.oOO0oO;
 import com.google.android.gms.internal.ads.oOooO0;
-import com.google.android.gms.internal.ads.oOooO00O;
-import com.google.android.gms.internal.ads.oOooO0Oo;
 import com.google.android.gms.internal.ads.oOooOooo;
 import com.google.android.gms.internal.ads.oOooo000;
 import com.google.android.gms.internal.ads.oOooooo;
@@ -15,8 +13,9 @@ import java.util.List;
 import o00O0OOo.o0000O0_2;
 
 public class oOooOOO {
-    public oOooO0Oo OooOOO;
-    public oOooO00O OooOOOO;
+    // Multi-role: what these hold depends on the role, and each caller casts them.
+    public Object OooOOO;
+    public Object OooOOOO;
     public Object OooOOOo;
 
     public oOooOOO(int i) {

@@ -9,4 +9,7 @@ public class oo000Oo {
     public ArrayList OooO00o(oOooO0Oo oOooO0Oo, Object nullValue, List list) {
         return null;
     }
+    public ArrayList OooO0O0(oOooO0Oo oOooO0Oo, oOooO00O oOooO00O, boolean z, String string, String string2, List list) {
+        return null;
+    }
 }

@@ -17,8 +17,9 @@ public class oo0O0O {
     public static oo0oOO0o Oooo(Object objectValue) {
         return null;
     }
-    public static Object Oooo000(byte[] byteArray) {
-        return null;
+    // The first four bytes as a big-endian int.
+    public static int Oooo000(byte[] byteArray) {
+        return ((byteArray[0] & 0xFF) << 24) | ((byteArray[1] & 0xFF) << 16) | ((byteArray[2] & 0xFF) << 8) | (byteArray[3] & 0xFF);
     }
     public static oo0o000 Oooo0OO(Object objectValue, Class classValue, Object objectValue2, Object objectValue3) {
         return null;
@@ -41,7 +42,8 @@ public class oo0O0O {
     public static oo0oO000 OooooO0(Object objectValue, Object objectValue2, TimeUnit timeUnit, Object objectValue3) {
         return null;
     }
-    public static oO0Ooo0o OooooOo(o0oo0OOo o0oo0OOo) {
+    // The future's value once done; callers cast it.
+    public static Object OooooOo(o0oo0OOo o0oo0OOo) {
         return null;
     }
     public static void Oooooo0(OooO0O0_2 oooO0O0_2, Object objectValue, Object objectValue2) {

@@ -43,7 +43,7 @@ public class oo0OOOoO extends oo0Oo0Oo implements List {
     public boolean equals(Object objectValue) {
         return false;
     }
-    public String get(int i) {
+    public Object get(int i) {
         return null;
     }
     public int hashCode() {

@@ -7,7 +7,7 @@ public class oo0Oo0Oo {
     public int OooOOOo;
     public static oo0OOOoO OooOOo0;
 
-    public String get(int i) {
+    public Object get(int i) {
         return null;
     }
 }

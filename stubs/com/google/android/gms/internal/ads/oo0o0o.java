@@ -12,7 +12,9 @@ public class oo0o0o implements OooO0O0_2 {
     public String OooO0Oo() {
         return null;
     }
-    public void OooO0o(Object objectValue) {
+    // Sets the future's value; true when this call set it.
+    public boolean OooO0o(Object objectValue) {
+        return false;
     }
     public void OooO0o0() {
     }

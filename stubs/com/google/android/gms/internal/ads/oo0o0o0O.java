@@ -9,9 +9,7 @@ public interface oo0o0o0O {
     public default boolean OooO() {
         return false;
     }
-    public default void OooO00o() {
-    }
-    public default OooO0O0_2 OooO00o_6() {
+    public default futures.ListenableResult OooO00o_6() {
         return null;
     }
     public default boolean OooO0O0() {
@@ -23,9 +21,5 @@ public interface oo0o0o0O {
     }
     public default long OooO0o() {
         return 0;
-    }
-    public default void OooO0o0() {
-    }
-    public default void OooO0oo() {
     }
 }

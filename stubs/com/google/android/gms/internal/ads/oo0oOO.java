@@ -1,13 +1,12 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import futures.ListenableResult;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import o00OoOo0.OooO0O0_2;
 
-public class oo0oOO extends ListenableResult implements OooO0O0_2 {
+public class oo0oOO implements OooO0O0_2 {
     public static oo0oOO OooOOO;
 
     public Object get() throws ExecutionException, InterruptedException {

@@ -11,7 +11,9 @@ public class oo0oOo0o extends oo0o0o {
 
     public void OooO00o(Runnable runnable, Executor executor) {
     }
-    public void OooO0o(Object objectValue) {
+    // Sets the future's value; true when this call set it.
+    public boolean OooO0o(Object objectValue) {
+        return false;
     }
     public boolean OooO0oO(Object objectValue) {
         return false;

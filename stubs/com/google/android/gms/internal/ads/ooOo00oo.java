@@ -16,7 +16,10 @@ public class ooOo00oo {
     public static ooOo00 OooOo0(byte[] byteArray, int i, int i2) {
         return null;
     }
-    public static Object OooOo00(ArrayList arrayList) {
+    public static ooOo00oo OooOo00(ArrayList arrayList) {
+        return null;
+    }
+    public byte[] OooO0Oo() {
         return null;
     }
 }

@@ -4,6 +4,10 @@ package com.google.android.gms.internal.ads;
 import com.google.android.gms.internal.ads.ooOoO0O;
 
 public class ooOo0ooO {
+    // The message in its wire form; no encoder is carried here.
+    public byte[] OooO0Oo() {
+        return new byte[0];
+    }
     public Object OooO0oO() {
         return null;
     }

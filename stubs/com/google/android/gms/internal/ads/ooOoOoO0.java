@@ -8,11 +8,11 @@ public class ooOoOoO0 {
     public CryptoInfo OooO;
     public byte[] OooO00o;
     public byte[] OooO0O0;
-    public Object OooO0OO;
+    public int OooO0OO;
     public int[] OooO0Oo;
     public int OooO0o;
     public int[] OooO0o0;
-    public Object OooO0oO;
-    public Object OooO0oo;
+    public int OooO0oO;
+    public int OooO0oo;
     public ooOoOO0 OooOO0;
 }

@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.o0Ooo0oo;
 
 public interface oooOOOoo {
     boolean OooO();
+    long OooO00o();
     void OooO0OO(o0Ooo0oo o0Ooo0oo);
     o0Ooo0oo OooO0oo();
 }

@@ -160,7 +160,7 @@ public final class VideoController extends o00O0OOo.oo000o_2 {
         return videoLifecycleCallbacks;
     }
 
-    public final void setInitialState(o00O0OOo.o0000O00_2 initialState) {
+    public final void o0o0Oo(o00O0OOo.o0000O00_2 initialState) {
         boolean customControls;
         boolean clickToExpandValue;
         String stateString;

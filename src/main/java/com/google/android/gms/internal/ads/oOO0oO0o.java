@@ -7,9 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class oOO0oO0o implements Runnable {
   public final int OooOOO0;
-  public final app.appset.client.OooO0o0_2 OooOOO;
+  public final app.appset.client.ProxyHolder OooOOO;
   
-  public oOO0oO0o(app.appset.client.OooO0o0_2 holder, int caseId) {
+  public oOO0oO0o(app.appset.client.ProxyHolder holder, int caseId) {
     this.OooOOO0 = caseId;
     this.OooOOO = holder;
   }
@@ -19,14 +19,14 @@ public final class oOO0oO0o implements Runnable {
     // Case 0 passes false; any other index passes true.
     switch (OooOOO0) {
       case 0: {
-        app.appset.client.OooO0o0_2 holder = this.OooOOO;
-        ((oOO0oO) holder.OooOOOO).OooO00o.OooO00o((ConcurrentHashMap) holder.OooOOO, false);
+        app.appset.client.ProxyHolder holder = this.OooOOO;
+        ((oOO0oO) holder.primary).OooO00o.OooO00o((ConcurrentHashMap) holder.secondary, false);
         break;
       }
 
       default: {
-        app.appset.client.OooO0o0_2 holder = this.OooOOO;
-        ((oOO0oO) holder.OooOOOO).OooO00o.OooO00o((ConcurrentHashMap) holder.OooOOO, true);
+        app.appset.client.ProxyHolder holder = this.OooOOO;
+        ((oOO0oO) holder.primary).OooO00o.OooO00o((ConcurrentHashMap) holder.secondary, true);
         break;
       }
     }
