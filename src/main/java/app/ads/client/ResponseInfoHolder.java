@@ -33,7 +33,7 @@ import app.ads.support.SdkUtils;
 import app.auth.parcel.ConnectionCallbacks;
 import app.auth.parcel.ResultDeliverer;
 import app.auth.parcel.ServiceClient;
-import app.auth.result.ConnectionError;
+import app.media2.ConnectionResult;
 import app.browser.session.SessionCallback;
 import app.browser.tabs.TabsCallback;
 import app.browser.tabs.TabsService;
@@ -1450,7 +1450,7 @@ public final class ResponseInfoHolder
    * As on suspension, a failed connection still leaves one fallback value in the queue.
    */
   @Override
-  public void onConnectionFailed(ConnectionError error)
+  public void deliverResult(ConnectionResult error)
   {
     try
     {

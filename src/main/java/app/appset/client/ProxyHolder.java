@@ -698,7 +698,7 @@ public class ProxyHolder implements AppSetInfoClient, SchedulerFactory, OooOoO_2
             }
             MultiRoleHolder callback = holder.OooO00o;
             OooOooO_2 manager = (OooOooO_2) primary;
-            if (fragment == (OooOOOo_2) callback.fragment) {
+            if (fragment == (OooOOOo_2) callback.second) {
                 ProxyHolder dispatcher = manager.OooOO0O;
                 // Unregister this callback once the watched fragment's view exists
                 synchronized ((CopyOnWriteArrayList) dispatcher.secondary) {
@@ -711,7 +711,7 @@ public class ProxyHolder implements AppSetInfoClient, SchedulerFactory, OooOoO_2
                         }
                     }
                 }
-                FrameLayout container = (FrameLayout) callback.container;
+                FrameLayout container = (FrameLayout) callback.third;
                 androidx.viewpager2.adapter.OooO0o0_2.OooOO0O(view, container);
             }
         }

@@ -4,10 +4,10 @@ public class RegionStyle {
     public Object height;
     public int line;
     public int lineAnchor;
-    public Object lineType;
+    public int lineType;
     public float position;
     public float textSize;
     public int textSizeType;
-    public Object verticalType;
+    public int verticalType;
     public float width;
 }

@@ -2,7 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 import android.view.View;
-import app.auth.result.ConnectionError;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,6 +17,5 @@ public interface o000o00o_2 {
     int getEventTimeCount();
     long getLongAt(int i);
     List loadBitmapOverlays(long j);
-    void onConnectionFailed(ConnectionError connectionError);
     void unbind();
 }

@@ -7,7 +7,7 @@ public class ooOOO0o {
     public int OooOoOO() {
         return 0;
     }
-    public Object OooOoo0() {
+    public oooO00O0 OooOoo0() {
         return null;
     }
     public ooOOo000 OooOooO() {

@@ -23,6 +23,8 @@ public final class CaptionBuilder {
     public final float width = -3.4028235E38f;
     public int line = Integer.MIN_VALUE;
     public float lineSpacing;
+    public int lineType = Integer.MIN_VALUE;
+    public int verticalType = Integer.MIN_VALUE;
 
     /**
      * bitmap and width are final, so they are always passed as null and the sentinel. lineSpacing

@@ -13,6 +13,10 @@ public final class oooO00O0 extends ooOo0ooO {
         ooOo0ooO.OooOo00(oooO00O0.class, instance);
     }
 
+    public final String OooOooo() {
+        return this.zzd;
+    }
+
     @Override
     public final Object OooOo(int literal, ooOo0ooO other) {
         switch (OooOo00.OooO0oO.OooO00o(literal)) {

@@ -1,4 +1,0 @@
-package app.auth.result;
-
-public class ConnectionError {
-}
