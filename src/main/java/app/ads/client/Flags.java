@@ -1,7 +1,0 @@
-package app.ads.client;
-
-public class Flags {
-    public static class INSTANCE {
-        public static Object adCallbackRegistry;
-    }
-}

@@ -1,7 +1,0 @@
-package app.media;
-
-public class CacheMapCodec {
-    public String getMessage() {
-        return null;
-    }
-}

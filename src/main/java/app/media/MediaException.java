@@ -1,7 +1,0 @@
-package app.media;
-
-public class MediaException {
-    public Object getMessage() {
-        return null;
-    }
-}

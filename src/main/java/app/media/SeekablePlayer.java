@@ -1,6 +1,0 @@
-package app.media;
-
-public class SeekablePlayer {
-    public void seekTo(int i, long j) {
-    }
-}

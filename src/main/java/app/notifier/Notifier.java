@@ -1,6 +1,0 @@
-package app.notifier;
-
-public class Notifier {
-    public void showMessage(String string) {
-    }
-}

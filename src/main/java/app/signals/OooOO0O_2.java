@@ -1,4 +1,0 @@
-package app.signals;
-
-public class OooOO0O_2 {
-}

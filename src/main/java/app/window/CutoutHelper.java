@@ -1,6 +1,0 @@
-package app.window;
-
-public class CutoutHelper {
-    public static void setCutoutMode(Object objectValue) {
-    }
-}
