@@ -139,7 +139,7 @@ public final class TaskRunnable implements Runnable {
                 activity.mediaList = (List) argument;
                 activity.playerView.setVisibility(0);
                 activity.bufferProgressBar.setVisibility(8);
-                String title = activity.playerParams.title;
+                String title = activity.playerParams.name;
                 if (title == null || title.isEmpty()) {
                     String url = activity.playerParams.url;
                     int fileIndex = AppConstants.UiConstants.flags;

@@ -18,6 +18,5 @@ public class RequestState {
     public int selectedIndex;
     // -9223372036854775807 (unset): start where the stream starts.
     public long startPosition = -9223372036854775807L;
-    public String title;
     public String url;
 }

@@ -172,7 +172,7 @@ public class PlayerActivity extends CompatActivity implements Notifier, AdEventL
         );
 
         getWindow().setFlags(
-                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON,
                 WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
         );
 
