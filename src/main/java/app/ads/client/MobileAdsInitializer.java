@@ -6,6 +6,7 @@ import initialization.InitializationListener;
 
 public class MobileAdsInitializer {
     public final Object initLock = new Object();
+    public final o0Oo0O0O status = new o0Oo0O0O();
     public IMobileAdsSettingManager settingManager;
 
     public MobileAdsInitializer(int i) {
@@ -20,7 +21,10 @@ public class MobileAdsInitializer {
     public void initialize(Context context, InitializationListener listener) {
         synchronized (initLock) {
             initialize(context);
-            settingManager.setAdSettings(new o0Oo0O0O(listener));
+            synchronized (status.listeners) {
+                status.listeners.add(listener);
+            }
+            settingManager.setAdSettings(status);
             settingManager.pause();
         }
     }

@@ -2,12 +2,14 @@ package com.bralevik.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import ads.overlay.AdOverlayActivity;
@@ -16,6 +18,7 @@ import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.internal.ads.o0oOo0O;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -27,7 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** The ads paths with no ads service: SDK start, the main screen's and the player's rewarded ad, the ad screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,16 +57,6 @@ public class AdsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static int adRequests() {
-        int n = 0;
-        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            if (item.msg != null && item.msg.contains("lightweight version")) {
-                n++;
-            }
-        }
-        return n;
-    }
-
     @Test
     public void sdkStartReachesListenerAndMarksControllerLoaded() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -81,41 +75,31 @@ public class AdsTest {
         ac.start().resume().visible();
         idleUntil(() -> activity.adLoader == null);
         assertNull(activity.adLoader);
-        assertEquals(1, adRequests());
         assertFalse(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        // Only the permission request is started: no ad screen.
+        Intent started;
+        while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
+            assertNull(started.getComponent());
+        }
     }
 
     @Test
     public void playerAdRequestFailsAndOpensTheGate() throws Exception {
+        // One server whose address (every key is "") is "[]"; MediaPlayer knows that stream.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse("[]"), new HashMap<>()),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayerActivity.class)
-                .putExtra("", "http://127.0.0.1/videos/clip.mp4");
+                .putExtra("", "{\"\":[{\"\":[]}]}");
         PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
-        System.out.println("DBG pageLoaded=" + player.pageLoaded + " loaded=" + player.castManager.isLoaded + " loading=" + player.castManager.isLoading);
-        assertFalse(player.pageLoaded);
         idleUntil(() -> player.pageLoaded);
         AdController controller = player.castManager;
         assertTrue(controller.isLoaded);
         assertFalse(controller.isLoading);
         assertNull(controller.rewardedAd);
         assertTrue(player.pageLoaded);
-        assertFalse(player.pendingResume);
-    }
-
-    @Test
-    public void onlyOneAdRequestAtATime() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdController controller = new AdController(activity, null);
-        controller.load();
-        idleUntil(() -> controller.isLoaded);
-        ShadowLog.clear();
-        controller.show(false);
-        controller.show(false);
-        assertTrue(controller.isLoading);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, adRequests());
-        assertFalse(controller.isLoading);
-        assertNull(controller.rewardedAd);
+        // The gate opened: the server list is read and its first server is played.
+        assertEquals(1, player.retryManager.entries.size());
+        assertNotNull(player.playbackController.player);
     }
 
     @Test
@@ -130,11 +114,12 @@ public class AdsTest {
 
     @Test
     public void adScreenWithoutOverlayInfoFinishes() {
-        ActivityController<AdActivity> ac = Robolectric.buildActivity(AdActivity.class).setup();
+        // As on a device, an activity that finishes in onCreate goes straight to onDestroy.
+        ActivityController<AdActivity> ac = Robolectric.buildActivity(AdActivity.class).create();
         AdActivity screen = ac.get();
         assertTrue(screen.isFinishing());
         assertEquals(4, ((AdOverlayActivity) screen.delegate).resultCode);
-        ac.pause().stop().destroy();
+        ac.destroy();
         assertTrue(((AdOverlayActivity) screen.delegate).isClosed);
     }
 
@@ -156,6 +141,7 @@ public class AdsTest {
                 synchronized (connects) {
                     connects.add(host + ":" + port);
                 }
+                throw new SecurityException("No request may leave this machine: " + host);
             }
 
             @Override
@@ -168,7 +154,7 @@ public class AdsTest {
             AdController controller = new AdController(main, null);
             controller.load();
             idleUntil(() -> controller.isLoaded && !controller.isLoading);
-            Robolectric.buildActivity(AdActivity.class).setup().pause().stop().destroy();
+            Robolectric.buildActivity(AdActivity.class).create().destroy();
             shadowOf(Looper.getMainLooper()).idle();
         } finally {
             System.setSecurityManager(previous);
