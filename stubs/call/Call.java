@@ -7,9 +7,14 @@ import java.io.IOException;
 import request.HttpRequest;
 
 public class Call {
+    public final HttpClient client;
+    public final HttpRequest request;
+
     public Call(HttpClient httpClient, HttpRequest httpRequest) {
+        this.client = httpClient;
+        this.request = httpRequest;
     }
     public HttpResponse execute() throws IOException {
-        return null;
+        return client.execute("GET", request.url, request.headers, new HttpResponse());
     }
 }

@@ -4,8 +4,13 @@ package httpclient;
 import java.util.concurrent.TimeUnit;
 
 public class ClientBuilder {
+    public int connectTimeout = 10000;
+    public int readTimeout = 10000;
+
     public void connectTimeout(int i, TimeUnit timeUnit) {
+        connectTimeout = (int) timeUnit.toMillis(i);
     }
     public void readTimeout(int i, TimeUnit timeUnit) {
+        readTimeout = (int) timeUnit.toMillis(i);
     }
 }

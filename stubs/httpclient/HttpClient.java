@@ -5,5 +5,7 @@ import httpclient.ClientBuilder;
 
 public class HttpClient extends http.HttpClient {
     public HttpClient(ClientBuilder clientBuilder) {
+        this.connectTimeout = clientBuilder.connectTimeout;
+        this.readTimeout = clientBuilder.readTimeout;
     }
 }

@@ -4,6 +4,4 @@ package probe;
 public class ProbeResult {
     public boolean available;
     public String label;
-    public boolean ok;
-    public Object sizeText;
 }

@@ -6,10 +6,16 @@ import api.http.HttpResponse;
 
 import java.io.IOException;
 
+// Runs one probe request on the calling thread.
 public class CallRunner {
+    public final HttpClient client;
+    public final Call call;
+
     public CallRunner(HttpClient httpClient, Call call) {
+        this.client = httpClient;
+        this.call = call;
     }
     public HttpResponse execute() throws IOException {
-        return null;
+        return client.execute(call.method, call.url, call.headers, new HttpResponse());
     }
 }

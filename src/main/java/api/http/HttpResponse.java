@@ -1,11 +1,5 @@
 package api.http;
 
-public class HttpResponse implements AutoCloseable {
-    public int code;
-
-    public void close() {
-    }
-    public String header(String string, String string2) {
-        return null;
-    }
+// A probe's response: status, headers and body as http.HttpResponse holds them.
+public class HttpResponse extends http.HttpResponse {
 }

@@ -70,8 +70,8 @@ public final class BatchTask implements Runnable {
                     ProbeResult probeResult = fetcher.probe(url, (HashMap) headers);
                     String messageKey;
                     String messageSalt;
-                    if (probeResult.ok) {
-                        String title = label + OooOO0("", "") + probeResult.sizeText;
+                    if (probeResult.available) {
+                        String title = label + OooOO0("", "") + probeResult.label;
                         HashMap headersCopy = new HashMap<>(headers);
                         SourceInfo source = new SourceInfo(title, url, OooOO0("", ""), headersCopy);
                         synchronized (collected) {

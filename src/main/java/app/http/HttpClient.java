@@ -15,6 +15,9 @@ public class HttpClient extends http.HttpClient {
 
     public HttpClient(ClientBuilder clientBuilder) {
         this.builder = clientBuilder;
+        this.connectTimeout = clientBuilder.connectTimeout;
+        this.readTimeout = clientBuilder.readTimeout;
+        this.followRedirects = clientBuilder.followRedirects;
     }
 
     // Runs the asynchronous calls; the executor is made on first use.

@@ -1,5 +1,6 @@
 package app.video;
 
+import android.net.Uri;
 import android.support.v4.media.session.OooO0O0_2;
 
 import java.util.HashMap;
@@ -34,12 +35,16 @@ public class SourceInfo {
         return host;
     }
 
-    // No host type of this build names a host that is sniffed or a tracked URL.
+    // The page lies on one of the sites whose stream is found in the page (hidden names); a link
+    // without a host (not a web address) is on none.
     public boolean isKnownHost() {
-        return false;
+        String site = Uri.parse(url).getHost();
+        return site != null && site.toLowerCase().endsWith(OooO0O0_2.OooOO0("", ""));
     }
 
+    // The link goes through one of the tracking sites (hidden names) that redirect to the stream.
     public boolean isTrackedUrl() {
-        return false;
+        String site = Uri.parse(url).getHost();
+        return site != null && site.toLowerCase().endsWith(OooO0O0_2.OooOO0("", ""));
     }
 }
