@@ -22,8 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,17 +35,8 @@ import org.robolectric.shadows.util.DataSource;
 /** The ads paths with no ads service: SDK start, the main screen's and the player's rewarded ad, the ad screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    static final String AGENT_KEY = "52EZPko+FhDhYQ==\n";
-
-    @Before
-    public void setUp() {
-        System.setProperty(AGENT_KEY, "Dalvik/2.1.0 (Linux; U; Android 15)");
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty(AGENT_KEY);
-    }
+    @Rule
+    public final DeviceAgent agent = new DeviceAgent();
 
     // The start runs on a worker thread and reports on the main looper.
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {

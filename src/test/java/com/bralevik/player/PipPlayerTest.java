@@ -22,8 +22,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.HashMap;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,19 +41,11 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PipPlayerTest {
-    // PlayerManager's user-agent property, under the key as the code writes it.
-    private static final String AGENT_KEY = "52EZPko+FhDhYQ==\n";
+    @Rule
+    public final DeviceAgent agent = new DeviceAgent();
+
     private static final String URL = "https://video.invalid/clip.m3u8";
 
-    @Before
-    public void setAgent() {
-        System.setProperty(AGENT_KEY, "Dalvik/2.1.0 (Linux; U; Android 15)");
-    }
-
-    @After
-    public void clearAgent() {
-        System.clearProperty(AGENT_KEY);
-    }
 
     // The device's part: the stream is known to MediaPlayer and prepares after 200 ms.
     private static MediaInfo media() {

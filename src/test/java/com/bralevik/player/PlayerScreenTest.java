@@ -27,8 +27,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,22 +50,14 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
-    // PlayerManager's user-agent property, under the key as the code writes it.
-    private static final String AGENT_KEY = "52EZPko+FhDhYQ==\n";
+    @Rule
+    public final DeviceAgent agent = new DeviceAgent();
+
     // The direct stream: its name and address are the empty extra.
     private static final String DIRECT = "";
     // A list of two servers whose addresses are "[]" and "[{}]".
     private static final String SERVERS = "{\"\":[{\"\":[]},{\"\":[{}]}]}";
 
-    @Before
-    public void setAgent() {
-        System.setProperty(AGENT_KEY, "Dalvik/2.1.0 (Linux; U; Android 15)");
-    }
-
-    @After
-    public void clearAgent() {
-        System.clearProperty(AGENT_KEY);
-    }
 
     // The device's part: the stream is known to MediaPlayer, lasts a minute and prepares in 200 ms.
     private static MediaInfo media(String address) {

@@ -38,6 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,15 +58,14 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerListTest {
-    // PlayerManager's user-agent property, under the key as the code writes it.
-    private static final String AGENT_KEY = "52EZPko+FhDhYQ==\n";
+    @Rule
+    public final DeviceAgent agent = new DeviceAgent();
 
     private HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
 
     @Before
     public void setUp() throws IOException {
-        System.setProperty(AGENT_KEY, "Dalvik/2.1.0 (Linux; U; Android 15)");
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -95,7 +95,6 @@ public class ServerListTest {
     @After
     public void tearDown() {
         server.stop(0);
-        System.clearProperty(AGENT_KEY);
     }
 
     private String url(String path) {
