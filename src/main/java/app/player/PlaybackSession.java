@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,12 +15,32 @@ import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.analytics.EventCollector;
 import app.bandwidth.BandwidthMonitor;
+import app.media.MediaRequest;
+import app.media.MediaRequestBuilder;
 import app.media.PlaybackException;
 import app.media.PlayerEvents;
+import app.media.TrackGroup;
+import app.model2.Attachment;
 import app.model2.PlayerMessenger;
 import app.model2.UpdateCommand;
 import app.source.MediaSource;
+import app.source.TrackGroupArray;
 import app.timeline.MediaTimeline;
+
+import java.io.BufferedReader;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The player object that PlayerManager builds and PlayerView shows: its state, its listeners and
@@ -54,10 +75,20 @@ public class PlaybackSession implements MediaPlayer.OnPreparedListener, MediaPla
     public long pendingSeekMs = -1;
     public SurfaceHolder surfaceHolder;
     public AspectRatioFrameLayout videoFrame;
+    // An HLS master playlist's variant addresses, in the order of the selector's formats; null while
+    // the media is no master playlist.
+    public Uri[] variantUris;
+    // What MediaPlayer was given: the source's address or, in its place, a variant's.
+    public Uri playingUri;
+
+    public static final Pattern RESOLUTION = Pattern.compile("RESOLUTION=(\\d+)x(\\d+)");
 
     public PlaybackSession(PlayerBuilder playerBuilder) {
         context = playerBuilder.context;
         selector = playerBuilder.selectorSupplier != null ? (PlayerMessenger) playerBuilder.selectorSupplier.get() : null;
+        if (selector != null) {
+            selector.player = this;
+        }
         MediaPlayer player = internalPlayer.player;
         player.setOnPreparedListener(this);
         player.setOnInfoListener(this);
@@ -86,22 +117,63 @@ public class PlaybackSession implements MediaPlayer.OnPreparedListener, MediaPla
     }
 
     // MediaPlayer opens the source's address with its headers and prepares it in the background;
-    // until onPrepared the state is buffering (2).
+    // until onPrepared the state is buffering (2). Web media is first read, off this thread, far
+    // enough to tell an HLS master playlist, whose variants the selector then knows before ready.
     public void prepare() {
         if (mediaSource == null) {
             return;
         }
-        MediaPlayer player = internalPlayer.player;
         prepared = false;
-        player.reset();
+        internalPlayer.player.reset();
+        variantUris = null;
+        if (selector != null) {
+            selector.attachment = null;
+        }
+        final MediaSource source = mediaSource;
+        String scheme = source.uri.getScheme();
+        if (!"http".equalsIgnoreCase(scheme) && !"https".equalsIgnoreCase(scheme)) {
+            if (open(source.uri)) {
+                setState(2);
+            }
+            return;
+        }
+        setState(2);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final List<MediaRequest> formats = new ArrayList<>();
+                final List<Uri> uris = new ArrayList<>();
+                readVariants(source, formats, uris);
+                updateHandler.handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (source != mediaSource || internalPlayer.released) {
+                            return;
+                        }
+                        if (!uris.isEmpty() && selector != null) {
+                            variantUris = uris.toArray(new Uri[0]);
+                            selector.attachment = videoTracks(formats.toArray(new MediaRequest[0]));
+                        }
+                        open(chosenUri());
+                    }
+                });
+            }
+        }).start();
+    }
+
+    // Hands an address to MediaPlayer with the source's headers. A failure is reported from the
+    // looper, as MediaPlayer reports its own.
+    public boolean open(Uri uri) {
+        MediaPlayer player = internalPlayer.player;
+        playingUri = uri;
         try {
-            player.setDataSource(context, mediaSource.uri, mediaSource.headers);
+            player.setDataSource(context, uri, mediaSource.headers);
             if (hasSurface()) {
                 player.setDisplay(surfaceHolder);
             }
             player.prepareAsync();
+            return true;
         } catch (Exception e) {
-            // Reported from the looper, as MediaPlayer reports its own failures.
             final PlaybackException error = new PlaybackException(e.toString(), e, 2000, SystemClock.elapsedRealtime());
             updateHandler.handler.post(new Runnable() {
                 @Override
@@ -109,9 +181,121 @@ public class PlaybackSession implements MediaPlayer.OnPreparedListener, MediaPla
                     reportError(error);
                 }
             });
+            return false;
+        }
+    }
+
+    // Reads the media far enough to tell an HLS master playlist. For one, each variant that names
+    // its RESOLUTION gives a format of that size and its address, resolved against the playlist's.
+    // Other media, or a failed request, leaves both lists empty.
+    public static void readVariants(MediaSource source, List<MediaRequest> formats, List<Uri> uris) {
+        HttpURLConnection connection = null;
+        try {
+            connection = (HttpURLConnection) new URL(source.uri.toString()).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            if (source.headers != null) {
+                for (Map.Entry<String, String> header : source.headers.entrySet()) {
+                    // A field HTTP cannot carry (an empty or hidden name) is left out.
+                    try {
+                        if (!header.getKey().isEmpty()) {
+                            connection.setRequestProperty(header.getKey(), header.getValue());
+                        }
+                    } catch (IllegalArgumentException e) {
+                    }
+                }
+            }
+            InputStream in = connection.getInputStream();
+            byte[] tag = new byte[7];
+            new DataInputStream(in).readFully(tag);
+            if (!"#EXTM3U".equals(new String(tag, StandardCharsets.UTF_8))) {
+                return;
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+            Matcher size = null;
+            for (String line; (line = reader.readLine()) != null; ) {
+                line = line.trim();
+                if (line.startsWith("#EXTINF")) {
+                    // A media playlist: segments, no variants.
+                    return;
+                } else if (line.startsWith("#EXT-X-STREAM-INF:")) {
+                    size = RESOLUTION.matcher(line);
+                    size = size.find() ? size : null;
+                } else if (size != null && !line.isEmpty() && !line.startsWith("#")) {
+                    MediaRequest format = new MediaRequest(new MediaRequestBuilder());
+                    format.width = Integer.parseInt(size.group(1));
+                    format.height = Integer.parseInt(size.group(2));
+                    formats.add(format);
+                    uris.add(Uri.parse(new URL(connection.getURL(), line).toString()));
+                    size = null;
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            formats.clear();
+            uris.clear();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    // One video renderer (type 2) with one group holding the variants' formats, all supported (4).
+    public static Attachment videoTracks(MediaRequest[] formats) {
+        TrackGroup group = new TrackGroup();
+        group.type = 2;
+        group.formats = formats;
+        group.length = formats.length;
+        int[] support = new int[formats.length];
+        Arrays.fill(support, 4);
+        Attachment tracks = new Attachment();
+        tracks.rendererCount = 1;
+        tracks.rendererTypes = new int[] {2};
+        tracks.trackGroups = new TrackGroupArray[] {new TrackGroupArray(group)};
+        tracks.formatSupport = new int[][][] {{support}};
+        return tracks;
+    }
+
+    // The variant that fits the selector's size limits: the largest whose width and height stay
+    // within them. With no limits, no variants or none that fits, the source's own address.
+    public Uri chosenUri() {
+        Uri chosen = mediaSource.uri;
+        UpdateCommand limits = selector != null ? selector.getUpdateCommand() : null;
+        if (variantUris == null || limits == null
+                || (limits.width == Integer.MAX_VALUE && limits.height == Integer.MAX_VALUE)) {
+            return chosen;
+        }
+        MediaRequest[] formats = selector.attachment.trackGroups[0].get(0).formats;
+        long largest = -1;
+        for (int i = 0; i < formats.length; i++) {
+            long area = (long) formats[i].width * formats[i].height;
+            if (formats[i].width <= limits.width && formats[i].height <= limits.height && area > largest) {
+                largest = area;
+                chosen = variantUris[i];
+            }
+        }
+        return chosen;
+    }
+
+    // The selector's parameters changed: the variant that now fits plays in place of the one
+    // playing, from the same position, playing or paused as it was.
+    public void onSelectionChanged() {
+        if (variantUris == null || internalPlayer.released) {
             return;
         }
-        setState(2);
+        Uri uri = chosenUri();
+        if (uri.equals(playingUri)) {
+            return;
+        }
+        long position = getCurrentPosition();
+        boolean playing = isPlaying();
+        prepared = false;
+        internalPlayer.player.reset();
+        if (open(uri)) {
+            pendingSeekMs = position;
+            setState(2);
+        }
+        notifyPlaying(playing);
     }
 
     // Stops listening to the view's surface.

@@ -5,7 +5,7 @@ import org.junit.rules.ExternalResource;
 /**
  * The device's user-agent property that PlayerManager reads, under the key as the code writes it
  * (hidden strings are read as written). Unset, the code falls back to System.getProperty(""), which
- * the JVM refuses; a device always has it.
+ * the JVM refuses; no device has a property of that name, so a try sets it.
  */
 public final class DeviceAgent extends ExternalResource {
     private static final String KEY = "52EZPko+FhDhYQ==\n";

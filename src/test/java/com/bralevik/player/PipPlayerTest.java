@@ -44,7 +44,9 @@ public class PipPlayerTest {
     @Rule
     public final DeviceAgent agent = new DeviceAgent();
 
-    private static final String URL = "https://video.invalid/clip.m3u8";
+    // A stream that the session hands straight to MediaPlayer (web media is read first, off the
+    // main thread, to tell a master playlist).
+    private static final String URL = "rtsp://video.invalid/clip";
 
 
     // The device's part: the stream is known to MediaPlayer and prepares after 200 ms.

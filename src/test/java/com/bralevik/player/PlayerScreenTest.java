@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -15,16 +14,13 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.ListView;
 
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import app.player.PlaybackSession;
-import app.video.QualityLevel;
 
 import java.io.IOException;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.junit.Rule;
@@ -138,7 +134,7 @@ public class PlayerScreenTest {
         assertEquals(3, activity.playbackController.player.getPlaybackState());
         assertEquals(View.GONE, activity.bufferProgressBar.getVisibility());
         assertEquals(View.VISIBLE, activity.playerView.getVisibility());
-        // MediaPlayer names no variants, so the quality list is empty.
+        // The stream is no HLS master playlist, so the quality list is empty.
         assertTrue(activity.mediaList.isEmpty());
         // The file name is the stream's name, here the empty extra.
         assertEquals(DIRECT, activity.file_name_tv.getText().toString());
@@ -181,31 +177,10 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void qualityButtonOpensDialogOnlyWhenThereAreLevels() throws InterruptedException {
+    public void qualityButtonOpensNoDialogWithoutLevels() throws InterruptedException {
         PlayerActivity activity = playing();
         activity.quality_selection_btn.performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-
-        QualityLevel level = new QualityLevel();
-        level.width = 1280;
-        level.height = 720;
-        level.label = "1280x720";
-        ArrayList<QualityLevel> levels = new ArrayList<>();
-        levels.add(level);
-        activity.onQualityLevels(levels);
-        activity.quality_selection_btn.performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        ListView list = dialog.getListView();
-        assertEquals(2, list.getCount());
-        assertEquals("1280x720", list.getItemAtPosition(1));
-
-        // Choosing the level and OK caps the video size at it.
-        shadowOf(dialog).clickOnItem(1);
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle(0);
-        assertEquals(1280, activity.playbackController.playerMessenger.getUpdateCommand().width);
-        assertEquals(720, activity.playbackController.playerMessenger.getUpdateCommand().height);
     }
 
     @Test

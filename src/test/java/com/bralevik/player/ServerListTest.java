@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.ads.SnifferWebViewClient;
+import app.video.QualityLevel;
 import app.video.SourceInfo;
 
 import com.sun.net.httpserver.HttpServer;
@@ -44,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
@@ -61,6 +64,11 @@ public class ServerListTest {
     @Rule
     public final DeviceAgent agent = new DeviceAgent();
 
+    // An HLS master playlist naming two variants by relative address.
+    private static final String MASTER = "#EXTM3U\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720\n720.m3u8\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=600000,RESOLUTION=640x360\n360.m3u8\n";
+
     private HttpServer server;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<String>());
 
@@ -77,6 +85,9 @@ public class ServerListTest {
                 exchange.sendResponseHeaders(302, -1);
                 exchange.close();
                 return;
+            } else if (path.equals("/hls/master.m3u8")) {
+                body = MASTER.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "application/vnd.apple.mpegurl");
             } else if (path.equals("/video.mp4")) {
                 body = new byte[64];
                 exchange.getResponseHeaders().add("Content-Type", "video/mp4");
@@ -257,11 +268,56 @@ public class ServerListTest {
         assertNotNull(shadowOf(activity.webView).getLastEvaluatedJavascriptCallback());
         assertNull(client.shouldInterceptRequest(activity.webView, request(url("/video.mp4"))));
         // The HTTP scan fetches the page and, its (hidden) type checks matching any response, hands
-        // the address it fetched to the redirect resolver, which fetches it too; then it plays.
+        // the address it fetched to the redirect resolver, which fetches it too; the player reads
+        // its start (no playlist), then it plays.
         awaitPlaying(activity);
         assertEquals(source(url("/page"), resolvedHeaders()), playing(activity));
-        assertEquals(2, Collections.frequency(requests, "/page"));
+        assertEquals(3, Collections.frequency(requests, "/page"));
         assertEquals(View.VISIBLE, activity.playerView.getVisibility());
+    }
+
+    @Test
+    public void masterPlaylistOffersItsVariantsAndPlaysTheChosenOne() throws Exception {
+        media("[]", new HashMap<>());
+        String master = url("/hls/master.m3u8");
+        media(master, resolvedHeaders());
+        media(url("/hls/720.m3u8"), resolvedHeaders());
+        media(url("/hls/360.m3u8"), resolvedHeaders());
+        PlayerActivity activity = open(servers(new JSONArray(), headers("a")));
+        idle(200);
+        tapPage(activity, 1, master);
+        awaitPlaying(activity);
+        assertEquals(source(master, resolvedHeaders()), playing(activity));
+        idle(5000);
+        // The dialog offers "no limits" and the two sizes the playlist names.
+        AlertDialog dialog = qualityDialog(activity);
+        assertEquals(3, dialog.getListView().getCount());
+        QualityLevel small = (QualityLevel) activity.mediaList.get(1);
+        assertEquals(640, small.width);
+        assertEquals(360, small.height);
+        assertEquals(small.label, dialog.getListView().getItemAtPosition(2));
+        // The smaller one and OK: its variant plays from where the playlist was.
+        long position = activity.playbackController.player.getCurrentPosition();
+        choose(dialog, 2);
+        awaitPlaying(activity);
+        assertEquals(source(url("/hls/360.m3u8"), resolvedHeaders()), playing(activity));
+        assertEquals(position, activity.playbackController.player.getCurrentPosition(), 300);
+        // The first entry drops the limits: the master playlist again, from the same place.
+        choose(qualityDialog(activity), 0);
+        awaitPlaying(activity);
+        assertEquals(source(master, resolvedHeaders()), playing(activity));
+        assertEquals(position, activity.playbackController.player.getCurrentPosition(), 600);
+    }
+
+    private static AlertDialog qualityDialog(PlayerActivity activity) {
+        activity.quality_selection_btn.performClick();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static void choose(AlertDialog dialog, int item) {
+        shadowOf(dialog).clickOnItem(item);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(0);
     }
 
     @Test
