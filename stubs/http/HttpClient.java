@@ -2,7 +2,6 @@
 package http;
 
 import com.google.android.gms.internal.ads.o0oOoOo;
-import http.ClientBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -15,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 public class HttpClient {
-    public Object connectionPool;
     public o0oOoOo dispatcher = new o0oOoOo(0);
     public int connectTimeout = 10000;
     public int readTimeout = 10000;
@@ -26,11 +24,6 @@ public class HttpClient {
         dispatcher.OooOOOO = new ArrayDeque();
         dispatcher.OooOOOo = new ArrayDeque();
         dispatcher.OooOOo0 = new ArrayDeque();
-    }
-
-    public HttpClient() {
-    }
-    public HttpClient(ClientBuilder clientBuilder) {
     }
 
     // One request through the platform's HttpURLConnection. The response keeps the final URL

@@ -17,13 +17,12 @@ public class NavPresenter {
         }
     }
 
-    // The menu adapter's state: the checked item and whether it is being updated.
+    // The menu adapter's state: whether it is being updated. Nothing reads the checked item back,
+    // so the state keeps none.
     public static class MenuState {
         public boolean updating;
-        public MenuItemImpl checkedItem;
 
         public void setCheckedItem(MenuItemImpl item) {
-            checkedItem = item;
         }
     }
 }

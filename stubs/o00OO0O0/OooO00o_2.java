@@ -4,10 +4,6 @@ package o00OO0O0;
 import android.os.Parcel;
 
 public class OooO00o_2 {
-    public Object OooOo0;
-    public Object oOooOoo;
-    public Object signalSource;
-
     public void writeToParcel(Parcel parcel, int i) {
     }
 }

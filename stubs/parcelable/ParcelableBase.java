@@ -1,10 +1,9 @@
 // Stands in for library code that the app carried (package parcelable), written from its callers.
 package parcelable;
 
-import Flags.ResponseInfoParcel;
 import android.os.Parcel;
 
-public class ParcelableBase extends ResponseInfoParcel {
+public class ParcelableBase {
     public void writeToParcel(Parcel parcel, int i) {
     }
 }

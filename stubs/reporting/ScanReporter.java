@@ -2,6 +2,4 @@
 package reporting;
 
 public class ScanReporter {
-    public void onNavigateUrl(String string) {
-    }
 }

@@ -1,20 +1,14 @@
 // Stands in for library code that the app carried (package work), written from its callers.
 package work;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import app.tasks.MultiRoleHolder;
 
 public class WorkProcessor {
     public final Registry registry = new Registry();
 
-    // The holders of running work, by work id.
+    // Where running work would be registered by work id; nothing looks it up, so none is kept.
     public static class Registry {
-        public final Map<String, MultiRoleHolder> holders = new HashMap<>();
-
-        public synchronized void register(String id, MultiRoleHolder holder) {
-            holders.put(id, holder);
+        public void register(String id, MultiRoleHolder holder) {
         }
     }
 }

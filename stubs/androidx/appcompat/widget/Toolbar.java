@@ -19,7 +19,6 @@ public class Toolbar extends LinearLayout {
     // Holder of the expanded action view; the toolbar has no menu, so it stays null.
     public ExpandedMenuPresenter OoooOOo;
     public final ImageButton navButton;
-    public boolean backInvokedCallbackEnabled;
 
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,10 +41,9 @@ public class Toolbar extends LinearLayout {
 
     /**
      * The back callback would collapse an expanded action view; this toolbar never has one, so
-     * only the setting is kept.
+     * the setting changes nothing.
      */
     public void setBackInvokedCallbackEnabled(boolean z) {
-        backInvokedCallbackEnabled = z;
     }
 
     public void setNavigationContentDescription(CharSequence description) {

@@ -8,10 +8,8 @@ public class OooOOOo_2 {
     public boolean Oooo0o;
     // The manager of this fragment's child fragments.
     public OooOooO_2 Oooo000;
-    // The manager this fragment belongs to.
-    public OooOooO_2 parentManager;
-
+    // The manager this fragment belongs to; no manager adds fragments here, so there is none.
     public OooOooO_2 OooO0oo() {
-        return parentManager;
+        return null;
     }
 }

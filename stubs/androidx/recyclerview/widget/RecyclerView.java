@@ -15,7 +15,6 @@ public class RecyclerView extends FrameLayout {
     public ArrayList Oooo0oo_3;
     // Holders whose accessibility change waits for the layout to end.
     public final ArrayList o000000 = new ArrayList();
-    public boolean computingLayout;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -41,8 +40,8 @@ public class RecyclerView extends FrameLayout {
         return null;
     }
 
-    /** True while a layout pass runs. */
+    /** True while a layout pass runs; this stand-in runs none of its own, so never. */
     public boolean Oooo0oO() {
-        return computingLayout;
+        return false;
     }
 }

@@ -1,19 +1,7 @@
 package api.http;
 
-import app.httputil.HttpUtil;
-
-import java.util.concurrent.TimeUnit;
-
-// The settings a probe client is made with; timeouts are in milliseconds.
-public class ClientBuilder {
-    public int connectTimeout = 10000;
-    public int readTimeout = 10000;
+// The settings a probe client is made with: those of app.http.ClientBuilder, and the write
+// timeout VideoInfoFetcher sets.
+public class ClientBuilder extends app.http.ClientBuilder {
     public Object writeTimeout;
-
-    public void connectTimeout(long j, TimeUnit timeUnit) {
-        connectTimeout = HttpUtil.checkDuration(j, timeUnit);
-    }
-    public void readTimeout(long j, TimeUnit timeUnit) {
-        readTimeout = HttpUtil.checkDuration(j, timeUnit);
-    }
 }

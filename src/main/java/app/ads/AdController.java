@@ -41,8 +41,8 @@ public final class AdController {
         }
         if (!this.isLoaded) {
             android.support.v4.media.session.OooO0O0_2.OooOO0("4ejb8UvqihLI9Jn2SPuKOsLuzfFG48MpyeOZ4UL7\n", "rIe5mCePqlM=\n");
-            // This call starts initialization and requests no ad. A later show() call is needed
-            // once isLoaded is true.
+            // This call starts initialization and requests no ad. LoadCallback asks for the ad once
+            // isLoaded is true.
             load();
         } else {
             // Set before the request is sent. ShowCallback clears it on both success and failure.

@@ -54,12 +54,4 @@ public class OooOooO_2 {
     public o0oo00o OooOoO0() {
         return null;
     }
-    public static class OooOOO {
-    }
-    public static class OooO0oO {
-    }
-    public static class OooO0OO {
-    }
-    public static class OooO0o {
-    }
 }

@@ -50,6 +50,4 @@ public class Oooo000_2 {
     public static long Oooo0(View view) {
         return 0;
     }
-    public static class OooOO0o {
-    }
 }

@@ -3,11 +3,9 @@ package app.factory;
 // Hands the player builder a part made elsewhere: kind 18 the load control, 19 the track selector.
 public class ObjectFactory {
     public final Object value;
-    public final int kind;
 
     public ObjectFactory(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     public Object get() {

@@ -9,12 +9,10 @@ import java.util.concurrent.TimeUnit;
 
 // The player screen's HTTP client: its settings, the executor of its calls and its connection pool.
 public class HttpClient extends http.HttpClient {
-    public final ClientBuilder builder;
     public final Dispatcher dispatcher = new Dispatcher();
     public final PoolHolder connectionPool = new PoolHolder();
 
     public HttpClient(ClientBuilder clientBuilder) {
-        this.builder = clientBuilder;
         this.connectTimeout = clientBuilder.connectTimeout;
         this.readTimeout = clientBuilder.readTimeout;
         this.followRedirects = clientBuilder.followRedirects;

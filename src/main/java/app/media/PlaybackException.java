@@ -1,13 +1,8 @@
 package app.media;
 
-// A playback failure: its message, cause, error code and when it happened.
+// A playback failure: its message and cause. The error code and time its callers pass are not read.
 public class PlaybackException extends Exception {
-    public final int errorCode;
-    public final long timestampMs;
-
     public PlaybackException(String message, Exception cause, int errorCode, long timestampMs) {
         super(message, cause);
-        this.errorCode = errorCode;
-        this.timestampMs = timestampMs;
     }
 }

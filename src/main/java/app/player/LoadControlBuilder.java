@@ -4,12 +4,10 @@ import android.content.Context;
 
 // The renderers' settings the player is built with: the codec adapter mode and the extension mode.
 public class LoadControlBuilder {
-    public final Context context;
     public final AdapterSettings adapterSettings = new AdapterSettings();
     public int extensionMode;
 
     public LoadControlBuilder(Context context) {
-        this.context = context;
     }
 
     // asyncMode 1 forces the asynchronous codec queue.

@@ -45,7 +45,7 @@ public final class UriListCallback implements oo0oOO00 {
         switch (this.mode) {
             case 0:
                 try {
-                    // lets the checked catch clause below compile
+                    // o000ooOO throws RemoteException unchecked; this lets the catch below compile.
                     if (false) {
                         throw (RemoteException) null;
                     }
@@ -59,7 +59,7 @@ public final class UriListCallback implements oo0oOO00 {
                 }
             default:
                 try {
-                    // lets the checked catch clause below compile
+                    // o000ooOO throws RemoteException unchecked; this lets the catch below compile.
                     if (false) {
                         throw (RemoteException) null;
                     }

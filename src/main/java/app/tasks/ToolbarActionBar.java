@@ -5,10 +5,8 @@ import com.bumptech.glide.OooO0OO_2;
 
 // The action bar that a Toolbar stands for once an activity has set it as its action bar.
 public class ToolbarActionBar extends OooO0OO_2 {
-    public final Toolbar toolbar;
     public Object menuCallback;
 
     public ToolbarActionBar(Toolbar toolbar, CharSequence title, WindowCallback windowCallback) {
-        this.toolbar = toolbar;
     }
 }

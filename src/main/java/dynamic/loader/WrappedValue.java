@@ -2,7 +2,6 @@ package dynamic.loader;
 
 import android.content.res.Configuration;
 import com.google.android.gms.internal.ads.oOOOooO;
-import dynamic.loader.WrappedObject;
 import o00OO0oO.OooO00o_2;
 
 public class WrappedValue extends OooO00o_2 {

@@ -9,11 +9,4 @@ public class OooOOOo_2 {
     public OooOOO_2 OooO0O0;
     public static OooOOOo_2 OooO0o;
     public Random OooO0o0;
-
-    public static class OooO0o {
-    }
-    public static class OooO00o {
-    }
-    public static class OooO0o0 {
-    }
 }

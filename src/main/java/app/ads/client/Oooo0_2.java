@@ -61,10 +61,6 @@ public class Oooo0_2 extends Oooo0O0_2 {
     }
     public void OoooO() {
     }
-    public void OoooO00() {
-    }
-    public void OoooO0O() {
-    }
     public void OoooOO0() {
     }
     public boolean OoooOoo() {
@@ -103,17 +99,9 @@ public class Oooo0_2 extends Oooo0O0_2 {
     }
     public void o000oOoO() {
     }
-    public void o000oooO() {
-    }
-    public void o00O0OOo(int i) {
-    }
-    public void o00O0OoO() {
-    }
     public void o00O0o0o(o00ooooo o00ooooo) {
     }
     public void o00OO000(boolean z) {
-    }
-    public void o00OO0O() {
     }
     public void o00o0O(o0OoOo0_2 o0OoOo0_2) {
     }

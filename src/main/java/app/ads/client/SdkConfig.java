@@ -4,5 +4,6 @@ import app.ads.support.SdkUtils;
 
 public class SdkConfig {
     public static final SdkConfig instance = new SdkConfig();
-    public final SdkUtils sdkUtils = new SdkUtils();
+    // The one SdkUtils, also read as ClientRegistry.INSTANCE.sdkUtils.
+    public final SdkUtils sdkUtils = ClientRegistry.INSTANCE.sdkUtils;
 }

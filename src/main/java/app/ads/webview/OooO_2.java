@@ -57,10 +57,6 @@ public class OooO_2 {
         public void OooO0oo(String string, Object objectValue) {
         }
     }
-    public static class OooOO0 {
-    }
-    public static class OooOoOO {
-    }
     public static class OooOOO0 {
         public boolean OooOOO0(Context context, String string, String string2) {
             return false;
@@ -68,10 +64,6 @@ public class OooO_2 {
         public boolean OooOOOo(Context context, String string, String string2, String string3) {
             return false;
         }
-    }
-    public static class OooOo0o {
-    }
-    public static class OooO {
     }
     public static class OooO0oo {
         public float OooO00o() {
@@ -100,10 +92,6 @@ public class OooO_2 {
             return null;
         }
     }
-    public static class OooOo {
-    }
-    public static class OooOO0O {
-    }
     public static class OooO0o {
         public Activity OooOO0() {
             return null;
@@ -116,15 +104,11 @@ public class OooO_2 {
         public void OooOo0O(oO00o00o oO00o00o) {
         }
     }
-    public static class OooO0OO {
-    }
     public static class OooOoO0 {
         public OooOOO0 OooOOO0 = new OooOOO0();
         public static class OooOOO0 {
             public void add(o0ooo0O o0ooo0O) {
             }
         }
-    }
-    public static class OooOo0O {
     }
 }

@@ -26,8 +26,6 @@ public class AppSetStub extends OooO00o_2 {
     public Bundle buildExtras() {
         return null;
     }
-    public void checkDependencies(Object nullValue, Object objectValue) {
-    }
     public IInterface createServiceInterface(IBinder iBinder) {
         return null;
     }

@@ -109,6 +109,7 @@ public class PlayerActivity extends CompatActivity implements Notifier, AdEventL
     public boolean inPictureInPicture = false;
     public boolean pipSupported = false;
     public boolean autoplayEnabled = true;
+    // Flags that RetryRunnable reads and PlayerActionRunnable sets when picture-in-picture ends.
     public boolean retryOnError, pipExitPending, pipRestored;
 
     static {

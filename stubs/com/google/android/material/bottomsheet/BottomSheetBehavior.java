@@ -6,10 +6,8 @@ import OoooOO0.OooO0o0_2;
 public class BottomSheetBehavior {
     // Drag helper of the sheet; null while the sheet is not laid out.
     public OooO0o0_2 Oooo00o;
-    public int state;
 
-    /** Moves the sheet to state i. */
+    /** Moves the sheet to state i; no sheet is drawn here, so nothing moves. */
     public void OooOoOO(int i) {
-        state = i;
     }
 }

@@ -2,11 +2,6 @@
 package com.google.android.gms.common.api;
 
 public class Scope {
-    public final String scopeUri;
-    public final int versionCode;
-
     public Scope(String string, int i) {
-        scopeUri = string;
-        versionCode = i;
     }
 }

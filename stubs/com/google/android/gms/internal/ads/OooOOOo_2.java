@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager.NetworkCallback;
-import com.google.android.gms.internal.ads.o00o0oO;
 import com.google.android.gms.internal.ads.o0O000o0;
 import com.google.android.gms.internal.ads.o0ooOoOO;
 import com.google.android.gms.internal.ads.ooOoOO0o;
@@ -12,8 +11,6 @@ public class OooOOOo_2 extends NetworkCallback {
     public static ooOoOO0o OooOo;
 
     public OooOOOo_2(int i) {
-    }
-    public OooOOOo_2(o00o0oO o00o0oO, int i) {
     }
     public static o0ooOoOO OooOO0O(Context context, o0O000o0 o0O000o0) {
         return null;

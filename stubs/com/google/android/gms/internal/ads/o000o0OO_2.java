@@ -9,19 +9,6 @@ import com.google.android.gms.internal.ads.o00Oo000_2;
 import java.security.MessageDigest;
 
 public interface o000o0OO_2 {
-    Object adRequestFactory = null;
-    Object o000o0o0_2 = null;
-    Object o00OOO00_2 = null;
-    Object o00OOOoO_2 = null;
-    Object o00OOooo_2 = null;
-    Object o00Oo000_2 = null;
-    Object oO000oOO = null;
-    Object oO0o0o0O = null;
-    Object oo0O0o0o = null;
-    Object oo0oOO00 = null;
-    o00Oo000_2 request = null;
-    Object trackOutput = null;
-
     long OooO00o_4();
     Object OooO00o_5();
     void OooO0O0(MessageDigest[] messageDigestArray, long j, int i);

@@ -1,15 +1,10 @@
 // Stands in for a class of the ads SDK that the app carried; the ads service is not rebuilt.
 package com.google.android.gms.internal.ads;
 
-import android.net.Uri;
-import codec.CodecCallbackHandler;
-import codec.CodecType;
 import com.google.android.gms.internal.ads.o00Oo0O0_2;
-import datasource.SourceStream;
 import encoder.EncodeOptions;
 import java.io.File;
 import java.io.IOException;
-import loader.MediaLoader;
 import source.LoadInfo;
 import source.MediaInfo;
 import source.PeriodId;
@@ -17,20 +12,8 @@ import tasks.AppSetTask;
 
 public interface o00Oo00o {
     void OooO00o(o00Oo0O0_2 o00Oo0O0_2);
-    public default MediaLoader createDefaultLoader() {
-        return null;
-    }
-    public default MediaLoader createLoader(CodecType codecType, CodecCallbackHandler codecCallbackHandler) {
-        return null;
-    }
     public default boolean encode(Object objectValue, File file, EncodeOptions encodeOptions) {
         return false;
-    }
-    public default int getStrategy(EncodeOptions encodeOptions) {
-        return 0;
-    }
-    public default Object load(Uri uri, SourceStream sourceStream) throws IOException {
-        return null;
     }
     public default void onDrmKeysLoaded(int i, PeriodId periodId) {
     }

@@ -35,12 +35,6 @@ public class o0oo0ooo extends FrameLayout implements o0oo0oOo {
     }
     public void OooOO0() {
     }
-    public boolean equals(Object objectValue) {
-        return false;
-    }
-    public int hashCode() {
-        return 0;
-    }
     // The player's background view and its frame view.
     public View OooOOO;
     public View OooOOOO;

@@ -15,13 +15,11 @@ import com.google.android.gms.internal.ads.o00o0o0o;
 import com.google.android.gms.internal.ads.o00o0oO;
 import com.google.android.gms.internal.ads.o00oo;
 import com.google.android.gms.internal.ads.o00ooo0o;
-import com.google.android.gms.internal.ads.o0O0OOoO;
 import com.google.android.gms.internal.ads.o0O0oO0o;
 import com.google.android.gms.internal.ads.o0O0oOoO;
 import com.google.android.gms.internal.ads.o0OO0oo0;
 import com.google.android.gms.internal.ads.o0OOoO0o;
 import com.google.android.gms.internal.ads.o0OoO00O;
-import com.google.android.gms.internal.ads.o0o0OO0;
 import com.google.android.gms.internal.ads.o0oOoOo;
 import com.google.android.gms.internal.ads.o0oooO;
 import com.google.android.gms.internal.ads.oO00000;
@@ -35,7 +33,6 @@ import com.google.android.gms.internal.ads.oOOoo0oO;
 import com.google.android.gms.internal.ads.oOooO;
 import com.google.android.gms.internal.ads.oOooO0;
 import com.google.android.gms.internal.ads.oOooO00O;
-import com.google.android.gms.internal.ads.oOooO0Oo;
 import java.util.ArrayList;
 import java.util.Map;
 import org.json.JSONObject;
@@ -78,8 +75,6 @@ public class oO000O0 extends WebView implements oO00000 {
     public OooO00o_2 OooOOO() {
         return null;
     }
-    public void OooOOO0(oOooO0Oo oOooO0Oo) {
-    }
     public void OooOOO0(String string, JSONObject jSONObject) {
     }
     public o0oOoOo OooOOOO() {
@@ -92,8 +87,6 @@ public class oO000O0 extends WebView implements oO00000 {
         return null;
     }
     public void OooOOo0() {
-    }
-    public void OooOOo0(boolean z) {
     }
     public oOooO00O OooOo() {
         return null;
@@ -109,24 +102,14 @@ public class oO000O0 extends WebView implements oO00000 {
     }
     public void OooOoO() {
     }
-    public void OooOoO(o0O0OOoO o0O0OOoO) {
-    }
     public void OooOoOO(String string) {
     }
     public void OooOoo() {
     }
-    public void OooOooO(o0o0OO0 o0o0OO0) {
-    }
     public void OooOooo() {
-    }
-    public void OooOooo(boolean z) {
-    }
-    public void Oooo00O(o0O0OOoO o0O0OOoO) {
     }
     public OooO0O0_2 Oooo00o() {
         return null;
-    }
-    public void Oooo0O0(o0O0OOoO o0O0OOoO) {
     }
     public oO000O Oooo0OO() {
         return null;

@@ -4,35 +4,19 @@ package com.google.android.gms.internal.ads;
 // The ad load pipeline as the ads SDK's other classes name it; the first commit also holds it,
 // renamed, as AdLoadPipeline.
 public class oO0O000o {
-    public final o0O0oO0 OooO00o;
-    public final oOooO0oo OooO0O0;
     public final oOooooo OooO0OO;
-    public final oOo00Oo0 OooO0Oo;
-    public final oOOoOoO OooO0o0;
     public final oO0o0Oo OooO0o;
-    public final oOooO0Oo OooO0oO;
-    public final o0OoOoOo OooO0oo;
     public final oO0O0o OooO;
     public final o0oo0OO OooOO0;
-    public final oOOOO0oo OooOO0O;
     public final oOOo0O00 OooOO0o;
-    public final oOooOOO OooOOO0;
     public final o0O0oO0 OooOOO;
 
     public oO0O000o(o0O0oO0 o0O0oO0, oOooO0oo oOooO0oo, oOooooo oOooooo, oOo00Oo0 oOo00Oo0, oOOoOoO oOOoOoO, oO0o0Oo oO0o0Oo, oOooO0Oo oOooO0Oo, o0OoOoOo o0OoOoOo, oO0O0o oO0O0o, o0oo0OO o0oo0OO, oOOOO0oo oOOOO0oo, oOOo0O00 oOOo0O00, oOooOOO oOooOOO, o0O0oO0 o0O0oO02) {
-        this.OooO00o = o0O0oO0;
-        this.OooO0O0 = oOooO0oo;
         this.OooO0OO = oOooooo;
-        this.OooO0Oo = oOo00Oo0;
-        this.OooO0o0 = oOOoOoO;
         this.OooO0o = oO0o0Oo;
-        this.OooO0oO = oOooO0Oo;
-        this.OooO0oo = o0OoOoOo;
         this.OooO = oO0O0o;
         this.OooOO0 = o0oo0OO;
-        this.OooOO0O = oOOOO0oo;
         this.OooOO0o = oOOo0O00;
-        this.OooOOO0 = oOooOOO;
         this.OooOOO = o0O0oO02;
     }
     // With no ads service there is nothing to render, serve or preload.

@@ -24,8 +24,6 @@ public interface oOO000o0 extends OnTouchListener, OnClickListener {
     JSONObject OooOOo0();
     View Oooooo(String string);
     void o000ooOO(View view, String string);
-    public default void o00OOO0(CharSequence charSequence) {
-    }
     void onClick(View view);
     boolean onTouch(View view, MotionEvent motionEvent);
 }

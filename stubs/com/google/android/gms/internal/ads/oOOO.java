@@ -15,8 +15,6 @@ public class oOOO {
 
     public oOOO(Context context, oOooO0oo oOooO0oo, o0oOoOo o0oOoOo, o0oo0OO o0oo0OO, ScheduledExecutorService scheduledExecutorService, oOOOoOo oOOOoOo, oo0000Oo oo0000Oo) {
     }
-    public static class OooO0o0 {
-    }
     public static class OooO0oo {
         public static Matcher matcher(String string) {
             return null;

@@ -21,6 +21,4 @@ public class oOOo0O00 {
     }
     public void OooO0Oo(oOooO00O oOooO00O, long j, Object objectValue, boolean z) {
     }
-    public static class OooO00o {
-    }
 }

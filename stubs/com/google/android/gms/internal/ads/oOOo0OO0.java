@@ -22,6 +22,4 @@ public class oOOo0OO0 {
 
     public oOOo0OO0(oO000oo0 oO000oo0, Context context, Executor executor, oOO0OOoO oOO0OOoO, oOooO0oo oOooO0oo, OooO00o_2 oooO00o_2, o0OOoOOO o0OOoOOO, oOOo0000 oOOo0000) {
     }
-    public static class OooO0OO {
-    }
 }

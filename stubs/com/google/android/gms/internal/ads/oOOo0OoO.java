@@ -21,6 +21,4 @@ public class oOOo0OoO {
 
     public oOOo0OoO(oO0Oo0Oo oO0Oo0Oo, oOOo0OoO oOOo0OoO, ooOOO00O ooOOO00O, ScheduledExecutorService scheduledExecutorService, o0oo0OO o0oo0OO, oOO0oO0O oOO0oO0O) {
     }
-    public static class OooO0O0 {
-    }
 }

@@ -59,10 +59,4 @@ public class oOooO00O extends OoooOOO_2 {
     public int hashCode() {
         return 0;
     }
-    public static class OooOo0O {
-    }
-    public static class OooOOoo {
-    }
-    public static class OooOo0 {
-    }
 }

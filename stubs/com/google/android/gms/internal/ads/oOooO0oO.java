@@ -43,12 +43,4 @@ public class oOooO0oO {
     public oOooO0oo OooO00o() {
         return null;
     }
-    public static class OooOOOO {
-    }
-    public static class OooO00o {
-    }
-    public static class OooO0oo {
-    }
-    public static class OooO0O0 {
-    }
 }

@@ -26,8 +26,6 @@ public class oo000OO implements oo00ooO0 {
     }
     public void OooOO0() throws IOException {
     }
-    public void OooOOOo(Object objectValue) {
-    }
     public void OooOoO0(int i) {
     }
     public long OooOooO(oo0OOo0o oo0OOo0o) throws IOException {

@@ -7,8 +7,6 @@ import java.util.concurrent.TimeoutException;
 import o00OoOo0.OooO0O0_2;
 
 public class oo0o0o implements OooO0O0_2 {
-    public void OooO00o(Object objectValue, Object objectValue2) {
-    }
     public String OooO0Oo() {
         return null;
     }

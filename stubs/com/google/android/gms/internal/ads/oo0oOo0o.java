@@ -33,6 +33,4 @@ public class oo0oOo0o extends oo0o0o {
     public boolean isDone() {
         return false;
     }
-    public static class OooOOO0 {
-    }
 }

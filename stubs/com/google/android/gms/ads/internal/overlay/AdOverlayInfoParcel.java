@@ -58,12 +58,4 @@ public class AdOverlayInfoParcel implements Parcelable {
     }
     public void writeToParcel(Parcel parcel, int i) {
     }
-    public static class OooOOOo {
-    }
-    public static class OooOoO0 {
-    }
-    public static class OooOoOO {
-    }
-    public static class Oooo00o {
-    }
 }

@@ -6,14 +6,10 @@ import org.json.JSONObject;
 
 public class GoogleSignInAccount {
     public static Object CREATOR;
-    public final JSONObject json;
 
-    public GoogleSignInAccount(JSONObject json) {
-        this.json = json;
-    }
-
-    /** The account stored as JSON text. */
+    /** The account stored as JSON text; text that is not JSON throws. */
     public static GoogleSignInAccount OooO0o0(String string) throws JSONException {
-        return new GoogleSignInAccount(new JSONObject(string));
+        new JSONObject(string);
+        return new GoogleSignInAccount();
     }
 }

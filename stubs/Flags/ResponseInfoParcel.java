@@ -1,7 +1,0 @@
-// Stands in for library code that the app carried (package Flags), written from its callers.
-package Flags;
-
-public class ResponseInfoParcel {
-    public static Object CREATOR;
-    public String requestId;
-}
