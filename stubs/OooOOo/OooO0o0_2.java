@@ -1,53 +1,13 @@
 // Stands in for library code that the app carried (package OooOOo), written from its callers.
 package OooOOo;
 
-import java.util.Collection;
-import java.util.Map;
-import java.util.Set;
+import java.util.HashMap;
 
-public class OooO0o0_2 implements Map {
+// A map, optionally of a given initial capacity.
+public class OooO0o0_2 extends HashMap {
     public OooO0o0_2() {
     }
     public OooO0o0_2(int i) {
-    }
-    public void clear() {
-    }
-    public boolean containsKey(Object objectValue) {
-        return false;
-    }
-    public boolean containsValue(Object objectValue) {
-        return false;
-    }
-    public Set entrySet() {
-        return null;
-    }
-    public boolean equals(Object objectValue) {
-        return false;
-    }
-    public Object get(Object objectValue) {
-        return null;
-    }
-    public int hashCode() {
-        return 0;
-    }
-    public boolean isEmpty() {
-        return false;
-    }
-    public Set keySet() {
-        return null;
-    }
-    public Object put(Object objectValue, Object objectValue2) {
-        return null;
-    }
-    public void putAll(Map map) {
-    }
-    public Object remove(Object objectValue) {
-        return null;
-    }
-    public int size() {
-        return 0;
-    }
-    public Collection values() {
-        return null;
+        super(i);
     }
 }

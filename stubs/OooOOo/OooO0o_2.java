@@ -1,55 +1,11 @@
 // Stands in for library code that the app carried (package OooOOo), written from its callers.
 package OooOOo;
 
-import java.util.Collection;
-import java.util.Iterator;
-import java.util.Set;
+import java.util.HashSet;
 
-public class OooO0o_2 implements Collection, Set {
+// A set of a given initial capacity.
+public class OooO0o_2 extends HashSet {
     public OooO0o_2(int i) {
-    }
-    public boolean add(Object objectValue) {
-        return false;
-    }
-    public boolean addAll(Collection collection) {
-        return false;
-    }
-    public void clear() {
-    }
-    public boolean contains(Object objectValue) {
-        return false;
-    }
-    public boolean containsAll(Collection collection) {
-        return false;
-    }
-    public boolean equals(Object objectValue) {
-        return false;
-    }
-    public int hashCode() {
-        return 0;
-    }
-    public boolean isEmpty() {
-        return false;
-    }
-    public Iterator iterator() {
-        return null;
-    }
-    public boolean remove(Object objectValue) {
-        return false;
-    }
-    public boolean removeAll(Collection collection) {
-        return false;
-    }
-    public boolean retainAll(Collection collection) {
-        return false;
-    }
-    public int size() {
-        return 0;
-    }
-    public Object[] toArray() {
-        return null;
-    }
-    public Object[] toArray(Object[] objectArray) {
-        return null;
+        super(i);
     }
 }
