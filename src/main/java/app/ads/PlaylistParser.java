@@ -45,9 +45,11 @@ public final class PlaylistParser {
 
                 if (!quality.startsWith(OooO0O0_2.OooOO0("", ""))) {
                     Uri uri = Uri.parse(baseUrl);
+                    String path = uri.getPath();
+                    String dir = quality.startsWith("/") || path == null ? "" : path.substring(0, Math.max(0, path.lastIndexOf('/')));
                     quality = StringBuilderUtil.appendAll(new StringBuilder().append(uri.getScheme())
                                     .append(OooO0O0_2.OooOO0("", ""))
-                                    .append(uri.getHost()),
+                                    .append(uri.getHost()).append(dir),
                             quality.startsWith(OooO0O0_2.OooOO0("", "")) ? "" : OooO0O0_2.OooOO0("", ""),
                             quality);
                 }
