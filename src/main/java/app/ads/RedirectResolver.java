@@ -48,8 +48,9 @@ public final class RedirectResolver {
                     String found = jm.group(1);
                     if (found.startsWith(android.support.v4.media.session.OooO0O0_2.OooOO0("pw==\n", "iOl9Ln7Pg5I=\n"))) {
                         // Searching from index 8 skips the first eight characters of base. If the
-                        // separator is absent, substring throws and the result is null.
-                        String proto = base.substring(0, base.indexOf(android.support.v4.media.session.OooO0O0_2.OooOO0("4g==\n", "zfzAWHeD5EM=\n"), 8));
+                        // separator is absent, base has no path and is taken whole.
+                        int slash = base.indexOf(android.support.v4.media.session.OooO0O0_2.OooOO0("4g==\n", "zfzAWHeD5EM=\n"), 8);
+                        String proto = base.substring(0, slash < 0 ? base.length() : slash);
                         found = proto + found;
                     } else if (!found.startsWith(android.support.v4.media.session.OooO0O0_2.OooOO0("2yZOwQ==\n", "s1I6sdeug50=\n"))) {
                         // Keeps base up to and including its last separator, so the match replaces
@@ -152,9 +153,10 @@ public final class RedirectResolver {
                     /* —— redirect 3xx ———————————— */
                     String loc = resp.header(android.support.v4.media.session.OooO0O0_2.OooOO0("qpIUSl8+TjA=\n", "5v13KytXIV4=\n"), null);
                     if (loc != null && !loc.isEmpty()) {
-                        if (loc.startsWith(android.support.v4.media.session.OooO0O0_2.OooOO0("/g==\n", "0TYDJG6oQb4=\n")))
-                            loc = url.substring(0, url.indexOf(android.support.v4.media.session.OooO0O0_2.OooOO0("ZQ==\n", "Ss59dt1e+b8=\n"), 8)) + loc;
-                        else if (!loc.startsWith(android.support.v4.media.session.OooO0O0_2.OooOO0("B6fInA==\n", "b9O87FlQfUU=\n")))
+                        if (loc.startsWith(android.support.v4.media.session.OooO0O0_2.OooOO0("/g==\n", "0TYDJG6oQb4=\n"))) {
+                            int slash = url.indexOf(android.support.v4.media.session.OooO0O0_2.OooOO0("ZQ==\n", "Ss59dt1e+b8=\n"), 8);
+                            loc = url.substring(0, slash < 0 ? url.length() : slash) + loc;
+                        } else if (!loc.startsWith(android.support.v4.media.session.OooO0O0_2.OooOO0("B6fInA==\n", "b9O87FlQfUU=\n")))
                             loc = url.substring(0, url.lastIndexOf(android.support.v4.media.session.OooO0O0_2.OooOO0("JA==\n", "C3jf+7swyHI=\n")) + 1) + loc;
                         android.support.v4.media.session.OooO0O0_2.OooOO0("oDSkojkgqh852VVFbVI=\n", "UKswJhlyz3s=\n");
                         android.support.v4.media.session.OooO0O0_2.OooOO0("doTSoOo=\n", "VvC9msqqh2Q=\n");
