@@ -48,7 +48,7 @@ public final class SdkUtils {
     public static final String signalClassName = AdSignal.class.getName();
     public static final String trackerClassName = BaseViewGroup.class.getName();
     public static final String loggerClassName = ResponseLogger.class.getName();
-    public float cachedDensity;
+    public float cachedDensity = -1.0f;
 
     /**
      * Null or empty strings never match; the configured prefix must be a non-null String.
