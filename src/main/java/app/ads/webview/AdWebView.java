@@ -154,7 +154,9 @@ public final class AdWebView extends AdViewBase {
     @Override
     public final void destroy2() {
         Preconditions.checkMainThread("destroy must be called on the main UI thread.");
-        loadTask.cancel(true);
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
         pendingFuture.cancel(false);
         webView.destroy();
         webView = null;
