@@ -66,6 +66,7 @@ public final class PageLoader
     public volatile boolean stopped = false;
     public Thread loadThread = null;
     public boolean continuous = false;
+    private int failDepth = 0;
 
     static {
         android.support.v4.media.session.OooO0O0_2.OooOO0("MrhmyABketAApHbfBn1p0w+pZtEJek/O\n", "Yd0UvmUWKrw=\n");
@@ -158,8 +159,15 @@ public final class PageLoader
                     "XxR2/PDm4ec=\n");
             android.support.v4.media.session.OooO0O0_2.OooOO0("P3VyXNWvsK8bfmldwK+zpghxZUGdrw==\n", "egcAM6ePwMM=\n");
             // In continuous mode a failed load advances the sequence, so one bad source does not
-            // stall it.
-            if (continuous) loadNext();
+            // stall it. The advance stops once every entry has failed in one unbroken chain.
+            if (continuous && (entries == null || failDepth < entries.size())) {
+                failDepth++;
+                try {
+                    loadNext();
+                } finally {
+                    failDepth--;
+                }
+            }
         }
     }
 
