@@ -313,6 +313,12 @@ public class PlaybackSession implements MediaPlayer.OnPreparedListener, MediaPla
         currentState.position = position;
         if (prepared) {
             internalPlayer.player.seekTo((int) position);
+            if (currentState.playbackState == 4) {
+                boolean playing = isPlaying();
+                setState(3);
+                applyPlaying();
+                notifyPlaying(playing);
+            }
         } else {
             pendingSeekMs = position;
         }
@@ -374,6 +380,7 @@ public class PlaybackSession implements MediaPlayer.OnPreparedListener, MediaPla
     public void stopInternal(Object error) {
         boolean playing = isPlaying();
         mediaSource = null;
+        variantUris = null;
         prepared = false;
         pendingSeekMs = -1;
         internalPlayer.player.reset();

@@ -230,6 +230,17 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void seekingBackAfterTheEndPlaysAgain() throws InterruptedException {
+        PlayerActivity activity = playing();
+        idle(61000);
+        assertEquals(4, activity.playbackController.player.getPlaybackState());
+        activity.backward_10.performClick();
+        idle(0);
+        assertTrue(activity.playbackController.player.isPlaying());
+        assertTrue(mediaPlayer(activity).isReallyPlaying());
+    }
+
+    @Test
     public void backButtonFinishes() throws InterruptedException {
         PlayerActivity activity = playing();
         activity.backButton.performClick();
