@@ -199,7 +199,9 @@ public final class PlayerActionRunnable implements Runnable {
                 activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 activity.playerView.setVisibility(8);
-                activity.webView.setVisibility(0);
+                if (activity.webView != null) {
+                    activity.webView.setVisibility(0);
+                }
                 activity.topBar.setVisibility(0);
                 if (activity.webView == null) {
                     OooO0O0_2.OooOO0("", "");
@@ -239,7 +241,9 @@ public final class PlayerActionRunnable implements Runnable {
                 } else {
                     OooO0O0_2.OooOO0("", "");
                 }
-                activity.webView.loadUrl(activity.currentServerUrl);
+                if (activity.webView != null) {
+                    activity.webView.loadUrl(activity.currentServerUrl);
+                }
                 return;
             case 16:
                 if (!activity.inPictureInPicture) {
