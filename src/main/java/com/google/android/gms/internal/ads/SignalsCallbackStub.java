@@ -30,8 +30,8 @@ public final class SignalsCallbackStub extends BinderStubBase implements RemoteB
         // clock.
         this.startTime = startTimestamp;
         try {
-            signals.put("adapter_version", adapter.getSdkVersion().toString());
-            signals.put("sdk_version", adapter.getAdapterVersion().toString());
+            signals.put("adapter_version", adapter.getAdapterVersion().toString());
+            signals.put("sdk_version", adapter.getSdkVersion().toString());
             signals.put("name", adapterClassName);
         } catch (JSONException | NullPointerException | RemoteException e) {
             // Adapter metadata is optional; failures are ignored
