@@ -129,9 +129,7 @@ public final class o0oOOo implements View.OnAttachStateChangeListener, ViewTreeO
         int flags = (visibility == 0 ? (char) 0 : (char) 1) | ((!view.isShown() ? (char) 2 : (char) 0) | (this.OooOOOO == null || this.OooOOOO.isScreenOn() ? (char) 0 : (char) 4));
         if (!this.OooOOo.OooO00o) {
             KeyguardManager keyguardManager = this.OooOOOo;
-            if (keyguardManager == null || !keyguardManager.inKeyguardRestrictedInputMode()) {
-                flags |= '\b';
-            } else {
+            if (keyguardManager != null && keyguardManager.inKeyguardRestrictedInputMode()) {
                 char[] chars = o00oO0.OooO00o;
                 Activity activity = null;
                 View rootView = view.getRootView();
