@@ -119,6 +119,7 @@ public final class o0ooo000 implements oo00ooO0 {
                         OooOo0o = value.OooO0o0;
                         if (!OooO00o()) {
                             OooOOo = value.OooO00o;
+                            return -1L;
                         }
                     } catch (ExecutionException | TimeoutException ignored) {
                         // On failure or timeout the future is cancelled without interrupting it,
