@@ -14,6 +14,7 @@ public final class o0oooo0o implements oo00ooO0 {
   public final long OooOOO;
   public Uri OooOOo0;
   public long OooOOOo;
+  private boolean secondSourceOpened;
 
   public o0oooo0o(oo00O0OO firstSource, int splitPosition, oo00ooO0 secondSource) {
     this.OooOOO0 = firstSource;
@@ -65,6 +66,7 @@ public final class o0oooo0o implements oo00ooO0 {
 
     long secondDataSpecLen = 0L;
     oo0OOo0o dataSpec2 = dataSpecs[1];
+    secondSourceOpened = dataSpec2 != null;
     if (dataSpec2 != null) {
       secondDataSpecLen = OooOOOO.OooOooO(dataSpec2);
     }
@@ -96,6 +98,9 @@ public final class o0oooo0o implements oo00ooO0 {
     // Once the split is reached, the rest of the buffer is filled from the second source in the
     // same call.
     if (OooOOOo >= OooOOO) {
+      if (!secondSourceOpened) {
+        return bytesReadLength == 0 ? -1 : bytesReadLength;
+      }
       int bytesToReadFromSecond = length - bytesReadLength;
       int secondBytesRead = OooOOOO.OoooO0(payload, offset + bytesReadLength, bytesToReadFromSecond);
       bytesReadLength += secondBytesRead;
