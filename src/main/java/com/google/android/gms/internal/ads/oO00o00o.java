@@ -31,6 +31,7 @@ public final class oO00o00o implements o00ooOOo {
                 if (OooO0oO) {
                     // Reschedule a task cancelled by the pause with the delay it had left.
                     if (OooO0o0 > 0 && OooO0OO != null && OooO0OO.isCancelled()) {
+                        OooO0Oo = SystemClock.elapsedRealtime() + OooO0o0;
                         OooO0OO = OooO00o.schedule(OooO0o, OooO0o0, TimeUnit.MILLISECONDS);
                     }
                     // Cleared even when nothing was rescheduled, so the next pause measures again.
