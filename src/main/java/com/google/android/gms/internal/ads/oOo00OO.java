@@ -74,11 +74,6 @@ public final class oOo00OO implements oOoOoO0 {
                 // Without the feature enabled (or when it is switched off) an empty error result is returned.
                 if (((Boolean) flags.OooO0OO.OooO00o(o0O0oo0O.o00oOoo)).booleanValue()
                         && !((Boolean) flags.OooO0OO.OooO00o(o0O0oo0O.oOO00O)).booleanValue()) {
-                    // With o00O000 off, the task result is transformed directly, with no null
-                    // check, timeout or error fallback.
-                    if (!((Boolean) flags.OooO0OO.OooO00o(o0O0oo0O.o00O000)).booleanValue()) {
-                        return oo0O0O.OoooOoo(Oooo0o0_2.OooOO0(((app.appset.client.OooO0o0_2) this.OooO0o0).OooO0OO()), new o000O0O0_2(11), o0oo0OOO.OooO0o);
-                    }
                     oOooo0o.OooOO0O_2 task;
                     if (((Boolean) flags.OooO0OO.OooO00o(o0O0oo0O.o00O00O)).booleanValue()) {
                         o0o0000.OooOO0O(this.OooO0OO, false);
@@ -93,6 +88,11 @@ public final class oOo00OO implements oOoOoO0 {
                     // A missing task gives the same (-1, 0, null) result as a disabled feature.
                     if (task == null) {
                         return oo0O0O.OoooO0O(new oOoOO0Oo(-1, 0, null));
+                    }
+                    // With o00O000 off, the task result is transformed directly, with no timeout
+                    // or error fallback.
+                    if (!((Boolean) flags.OooO0OO.OooO00o(o0O0oo0O.o00O000)).booleanValue()) {
+                        return oo0O0O.OoooOoo(Oooo0o0_2.OooOO0(task), new o000O0O0_2(11), o0oo0OOO.OooO0o);
                     }
                     o00OoOo0.OooO0O0_2 future = oo0O0O.Ooooo0o(Oooo0o0_2.OooOO0(task), new oO00OOoo(18), o0oo0OOO.OooO0o);
                     if (((Boolean) flags.OooO0OO.OooO00o(o0O0oo0O.o00O000o)).booleanValue()) {
