@@ -166,7 +166,7 @@ public final class oOoo00OO implements oOo0000 {
     }
 
     @Override
-    public final boolean OooO0Oo(o00O0OOo.o0000O0_2 adRequest, String adUnitId, Oooo0o0_2 requestCallback,
+    public final synchronized boolean OooO0Oo(o00O0OOo.o0000O0_2 adRequest, String adUnitId, Oooo0o0_2 requestCallback,
             oOOooooO displayCallback) {
         Executor executor = OooOOO;
         // Validate input parameters
