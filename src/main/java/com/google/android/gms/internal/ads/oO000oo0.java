@@ -762,7 +762,8 @@ public final class oO000oo0
   
   /**
    * OooO0o is built from the parent's OooOOOo at the start of the constructor. OooO,
-   * firstSetConsumer, signalCollector, o0OO00O and several other providers also read it.
+   * signalCollector, o0OO00O and several other providers also read it; firstSetConsumer reads
+   * the parent's own OooO0o.
    */
   @Override
   public final oo0000Oo OooO0oO()
