@@ -183,7 +183,7 @@ public final class VideoController extends o00O0OOo.oo000o_2 {
         }
         // Sized for the three entries. It is wrapped unmodifiable, and sendAction copies it
         // anyway.
-        Map paramMap = new OooOOo.OooO0o0_2(3);
+        Map paramMap = new HashMap(3);
         paramMap.put("muteStart", stateString3);
         paramMap.put("customControlsRequested", stateString);
         paramMap.put("clickToExpandRequested", stateString2);

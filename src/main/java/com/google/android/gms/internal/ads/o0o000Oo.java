@@ -41,7 +41,7 @@ public final class o0o000Oo extends app.appset.client.OooO0o0_2 {
 
     static {
         // Close button positions understood by the resize command.
-        final OooOOo.OooO0o_2 closePositions = new OooOOo.OooO0o_2(7);
+        final java.util.HashSet closePositions = new java.util.HashSet(7);
         Collections.addAll(closePositions, new String[] { "top-left", "top-right", "top-center", "center", "bottom-left", "bottom-right", "bottom-center" });
         Collections.unmodifiableSet(closePositions);
     }

@@ -30,7 +30,7 @@ public final class oO0000o implements Runnable {
                 return;
             case 4: {
                 // A new payload is built on each run, so no payload is shared between impressions.
-                OooOOo.OooO0o0_2 payload = new OooOOo.OooO0o0_2();
+                java.util.HashMap payload = new java.util.HashMap();
                 this.OooOOO.OooO00o("onSdkImpression", payload);
                 return;
             }

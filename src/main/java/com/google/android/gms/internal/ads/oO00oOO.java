@@ -83,7 +83,7 @@ public final class oO00oOO implements oO0Oo00, oO0OooO0 {
                     oO0oO0Oo.OooOOO(adSession);
                     OooOOo = true;
 
-                    OooOOO.OooO00o("onSdkLoaded", new OooOOo.OooO0o0_2());
+                    OooOOO.OooO00o("onSdkLoaded", new java.util.HashMap());
                 }
             }
         }
@@ -119,7 +119,7 @@ public final class oO00oOO implements oO0Oo00, oO0OooO0 {
 
         // The impression event needs a session; a failed start leaves OooOOo0 null and skips it.
         if (OooOOOO.OoooO && OooOOo0 != null && OooOOO != null) {
-            OooOOO.OooO00o("onSdkImpression", new OooOOo.OooO0o0_2());
+            OooOOO.OooO00o("onSdkImpression", new java.util.HashMap());
         }
     }
 
