@@ -343,7 +343,6 @@ public final class ActionTask implements Runnable {
             }
             break;
             case 9: {
-                int tag = MainActivity.DEFAULT_STATE;
                 MainActivity activity = (MainActivity) this.target;
                 MobileAds.OooO00o(activity, new InitializationListener());
             }

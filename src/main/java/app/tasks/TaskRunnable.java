@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.media.session.OooO0O0_2;
 import android.view.Surface;
+import android.view.View;
 import android.widget.Toast;
 
 import app.ads.PageSource;
@@ -128,21 +129,20 @@ public final class TaskRunnable implements Runnable {
             }
             case 7: {
                 PipPlayerActivity activity = (PipPlayerActivity) target;
-                activity.bufferProgressBar.setVisibility(8);
+                activity.bufferProgressBar.setVisibility(View.GONE);
                 String str = OooO0O0_2.OooOO0("", "") + ((PlaybackException) argument).getMessage();
-                Toast.makeText(activity, str, 0).show();
+                Toast.makeText(activity, str, Toast.LENGTH_SHORT).show();
                 activity.finishWithResult();
                 break;
             }
             case 8: {
                 PlayerActivity activity = (PlayerActivity) target;
                 activity.mediaList = (List) argument;
-                activity.playerView.setVisibility(0);
-                activity.bufferProgressBar.setVisibility(8);
+                activity.playerView.setVisibility(View.VISIBLE);
+                activity.bufferProgressBar.setVisibility(View.GONE);
                 String title = activity.playerParams.name;
                 if (title == null || title.isEmpty()) {
                     String url = activity.playerParams.url;
-                    int fileIndex = AppConstants.UiConstants.flags;
                     String fileName = null;
                     try {
                         URL parsed = new URL(url);

@@ -262,7 +262,6 @@ public final class MultiRoleAdapter implements
         if (itemListener != null) {
             NavigationItemListener listener = (NavigationItemListener) itemListener;
             listener.getClass();
-            int stateFlag = MainActivity.DEFAULT_STATE;
             MainActivity activity = (MainActivity) listener.owner;
             activity.getClass();
             Intent intent = null;

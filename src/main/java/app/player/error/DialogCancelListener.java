@@ -15,7 +15,6 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (actionId) {
             case 0:
-                int i2 = PlayerActivity.lastRequestCode;
                 dialogInterface.cancel();
                 return;
             default:

@@ -49,8 +49,6 @@ public final class PipRunnable implements Runnable {
                 return;
             }
             default:
-                int requestCode = PipPlayerActivity.DEFAULT_STATE;
-                activity.getClass();
                 try {
                     if (Build.VERSION.SDK_INT >= 26) {
                         PermissionChecker.preparePip();

@@ -10,7 +10,6 @@ import androidx.media3.ui.PlayerView;
 
 import app.ads.PlayerManager;
 import app.pageloader.PageLoader;
-import app.ui.UiConstants;
 import app.video.SourceInfo;
 
 import com.bralevik.player.PlayerActivity;
@@ -32,16 +31,14 @@ public final class PlayerActionRunnable implements Runnable {
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:
-                int i = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 WebView webView = activity.webView;
                 if (webView != null) {
                     webView.stopLoading();
-                    activity.webView.setVisibility(8);
+                    activity.webView.setVisibility(View.GONE);
                 }
-                activity.playerView.setVisibility(0);
-                activity.topBar.setVisibility(8);
+                activity.playerView.setVisibility(View.VISIBLE);
+                activity.topBar.setVisibility(View.GONE);
                 return;
             case 1:
                 if (activity.inPictureInPicture) {
@@ -55,46 +52,41 @@ public final class PlayerActionRunnable implements Runnable {
                 }
                 return;
             case 2:
-                int i2 = PlayerActivity.lastRequestCode;
                 activity.playbackController.release();
                 return;
             case 3:
-                int i3 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 activity.playNextSource();
                 return;
             case 4:
-                activity.topBar.setVisibility(8);
+                activity.topBar.setVisibility(View.GONE);
                 return;
             case 5:
-                int i4 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 try {
                     View view = activity.topBar;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                     }
                     View view2 = activity.quality_selection_btn;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     View view3 = activity.cast_button;
                     if (view3 != null) {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                     }
                     View view4 = activity.pipButton;
                     if (view4 != null) {
-                        view4.setVisibility(8);
+                        view4.setVisibility(View.GONE);
                     }
                     ImageView imageView = activity.overlayImage;
                     if (imageView != null) {
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                         OooO0O0_2.OooOO0("", "");
                     }
                     View view5 = activity.webView;
                     if (view5 != null) {
-                        view5.setVisibility(8);
+                        view5.setVisibility(View.GONE);
                     }
                     OooO0O0_2.OooOO0("", "");
                     return;
@@ -108,43 +100,39 @@ public final class PlayerActionRunnable implements Runnable {
                 activity.playerView.setUseController(true);
                 return;
             case 7:
-                int i5 = PlayerActivity.lastRequestCode;
                 activity.playNextSource();
                 return;
             case 8:
-                int i6 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 try {
                     View view6 = activity.topBar;
                     if (view6 != null) {
-                        view6.setVisibility(0);
+                        view6.setVisibility(View.VISIBLE);
                     }
                     View view7 = activity.quality_selection_btn;
                     if (view7 != null) {
-                        view7.setVisibility(0);
+                        view7.setVisibility(View.VISIBLE);
                     }
                     View view8 = activity.cast_button;
                     if (view8 != null) {
-                        view8.setVisibility(0);
+                        view8.setVisibility(View.VISIBLE);
                     }
                     View view9 = activity.pipButton;
                     if (view9 != null && activity.pipSupported) {
-                        view9.setVisibility(0);
+                        view9.setVisibility(View.VISIBLE);
                     }
                     ImageView imageView2 = activity.overlayImage;
                     if (imageView2 != null) {
-                        imageView2.setVisibility(0);
+                        imageView2.setVisibility(View.VISIBLE);
                         OooO0O0_2.OooOO0("", "");
                     }
                     PlayerView playerView = activity.playerView;
                     if (playerView != null) {
-                        playerView.setVisibility(0);
+                        playerView.setVisibility(View.VISIBLE);
                     }
                     View view10 = activity.webView;
                     if (view10 != null) {
-                        view10.setVisibility(8);
+                        view10.setVisibility(View.GONE);
                     }
-                    int flags = UiConstants.SYSTEM_UI_FLAGS;
                     activity.getWindow().getDecorView().setSystemUiVisibility(7686);
                     OooO0O0_2.OooOO0("", "");
                     return;
@@ -154,18 +142,15 @@ public final class PlayerActionRunnable implements Runnable {
                     return;
                 }
             case 9:
-                int i7 = PlayerActivity.lastRequestCode;
                 activity.playNextSource();
                 return;
             case 10:
-                int i8 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 activity.pendingLoad = true;
                 OooO0O0_2.OooOO0("", "");
-                activity.playerView.setVisibility(8);
-                activity.webView.setVisibility(4);
-                activity.topBar.setVisibility(8);
+                activity.playerView.setVisibility(View.GONE);
+                activity.webView.setVisibility(View.INVISIBLE);
+                activity.topBar.setVisibility(View.GONE);
                 activity.setControlsVisible(true);
                 OooO0O0_2.OooOO0("", "");
                 return;
@@ -181,28 +166,22 @@ public final class PlayerActionRunnable implements Runnable {
                 OooO0O0_2.OooOO0("", "");
                 return;
             case 12:
-                activity.bufferProgressBar.setVisibility(0);
+                activity.bufferProgressBar.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                int i9 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 return;
             case 14:
-                int i10 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 OooO0O0_2.OooOO0("", "");
                 return;
             case 15:
-                int i11 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 OooO0O0_2.OooOO0("", "");
-                activity.playerView.setVisibility(8);
+                activity.playerView.setVisibility(View.GONE);
                 if (activity.webView != null) {
-                    activity.webView.setVisibility(0);
+                    activity.webView.setVisibility(View.VISIBLE);
                 }
-                activity.topBar.setVisibility(0);
+                activity.topBar.setVisibility(View.VISIBLE);
                 if (activity.webView == null) {
                     OooO0O0_2.OooOO0("", "");
                 } else {
@@ -210,10 +189,10 @@ public final class PlayerActionRunnable implements Runnable {
                     settings.setJavaScriptEnabled(true);
                     settings.setDomStorageEnabled(true);
                     settings.setMediaPlaybackRequiresUserGesture(false);
-                    settings.setMixedContentMode(0);
+                    settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                     settings.setBuiltInZoomControls(false);
                     settings.setDisplayZoomControls(false);
-                    settings.setCacheMode(-1);
+                    settings.setCacheMode(WebSettings.LOAD_DEFAULT);
                     settings.setLoadWithOverviewMode(true);
                     settings.setUseWideViewPort(true);
                     settings.setSupportZoom(false);
@@ -221,7 +200,7 @@ public final class PlayerActionRunnable implements Runnable {
                     settings.setAllowContentAccess(false);
                     settings.setUserAgentString(OooO0O0_2.OooOO0("", ""));
                     activity.webView.setWebViewClient(new oo00O0o0(activity, 1));
-                    activity.webView.setLayerType(2, null);
+                    activity.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     OooO0O0_2.OooOO0("", "");
                 }
                 if (activity.currentServerUrl.isEmpty()) {
@@ -247,14 +226,11 @@ public final class PlayerActionRunnable implements Runnable {
                 return;
             case 16:
                 if (!activity.inPictureInPicture) {
-                    int flags2 = UiConstants.SYSTEM_UI_FLAGS;
                     activity.getWindow().getDecorView().setSystemUiVisibility(7686);
                     return;
                 }
                 return;
             case 17:
-                int i12 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 try {
                     if (activity.inPictureInPicture) {
                         activity.pipButton.setImageResource(R.drawable.ic_pip_exit);

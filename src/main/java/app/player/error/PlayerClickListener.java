@@ -1,6 +1,8 @@
 package app.player.error;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.support.v4.media.session.OooO0O0_2;
 import android.view.View;
 
@@ -28,8 +30,7 @@ public final class PlayerClickListener implements View.OnClickListener {
         PlayerActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                int requestCode = PlayerActivity.lastRequestCode;
-                activity.setRequestedOrientation((activity.getResources().getConfiguration().orientation == 1) ? 6 : -1);
+                activity.setRequestedOrientation((activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return;
 
             case 1:
@@ -96,7 +97,6 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
 
             case 3:
-                requestCode = PlayerActivity.lastRequestCode;
                 activity.finish();
                 return;
 
@@ -124,8 +124,6 @@ public final class PlayerClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                requestCode = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 Intent intent;
                 try {
                     intent = new Intent(OooO0O0_2.OooOO0("", ""));
@@ -149,8 +147,6 @@ public final class PlayerClickListener implements View.OnClickListener {
                 return;
 
             default:
-                requestCode = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 try {
                     if (!activity.pipSupported) {
                         OooO0O0_2.OooOO0("", "");

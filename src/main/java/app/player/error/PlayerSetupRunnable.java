@@ -33,8 +33,6 @@ public final class PlayerSetupRunnable implements Runnable {
         PlayerActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                int requestCode = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 String serverName = source.name;
                 activity.currentServerUrl = source.url;
@@ -45,8 +43,6 @@ public final class PlayerSetupRunnable implements Runnable {
                 return;
             }
             default: {
-                int requestCode = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 OooO0O0_2.OooOO0("", "");
                 String serverName = source.name;
                 activity.currentServerUrl = source.url;

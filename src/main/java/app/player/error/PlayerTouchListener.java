@@ -20,10 +20,8 @@ public final class PlayerTouchListener implements View.OnTouchListener {
         PlayerActivity activity = this.activity;
         switch (actionId) {
             case 0:
-                int i = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 if (motionEvent.getAction() == 1) {
-                    activity.brightnessVolumeContainer.setVisibility(8);
+                    activity.brightnessVolumeContainer.setVisibility(View.GONE);
                     if (!activity.autoplayEnabled) {
                         activity.playerView.setUseController(false);
                         new Handler().postDelayed(new PlayerActionRunnable(activity, 6), 500L);
@@ -35,10 +33,8 @@ public final class PlayerTouchListener implements View.OnTouchListener {
                 }
                 break;
             default:
-                int i2 = PlayerActivity.lastRequestCode;
-                activity.getClass();
                 if (motionEvent.getAction() == 0) {
-                    activity.topBar.setVisibility(0);
+                    activity.topBar.setVisibility(View.VISIBLE);
                     new Handler().postDelayed(new PlayerActionRunnable(activity, 4), 10000L);
                     break;
                 }

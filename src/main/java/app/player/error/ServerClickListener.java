@@ -25,9 +25,7 @@ public final class ServerClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PlayerActivity.lastRequestCode;
         PlayerActivity activity = this.activity;
-        activity.getClass();
         TextView[] textViewArr = this.views;
         TextView textView = textViewArr[0];
         if (textView != null) {

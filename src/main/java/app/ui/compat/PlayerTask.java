@@ -41,7 +41,6 @@ public final class PlayerTask implements Runnable {
                 ((ResultCallback) obj).onResult(value);
                 return;
             case 1:
-                int requestCode = PlayerActivity.lastRequestCode;
                 PlayerActivity playerActivity = (PlayerActivity) obj;
                 ViewGroup viewGroup = (LinearLayout) playerActivity.findViewById(R.id.player_servers);
                 // Every server button is reset to the plain background first, so at most one stays

@@ -43,7 +43,6 @@ import app.localvideo.FixedCountAdapter;
 import app.player.error.AdLoadCallback;
 import app.player.error.MainClickListener;
 
-import app.utils.UiConstants;
 
 import ads.response.ResponseAdapter;
 
@@ -163,7 +162,6 @@ drawer.Oooo000.add(mDrawerToggle);
 View headerView = navigationView.OooOOoo.rect.getChildAt(0);
 TextView mVersionTv = (TextView) headerView.findViewById(R.id.header_layout_version_tv);
 StringBuilder versionText = new StringBuilder().append(OooO0O0_2.OooOO0("",""));
-int uiMode = UiConstants.MODE;
 PackageInfo packageInfo;
 try {
 packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);

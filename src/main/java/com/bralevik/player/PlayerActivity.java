@@ -81,7 +81,6 @@ import app.net.OfflineParser;
 
 import app.compat.WindowHelper;
 
-import app.ui.UiConstants;
 
 import app.http.ClientBuilder;
 import app.http.HttpClient;
@@ -179,7 +178,6 @@ public class PlayerActivity extends CompatActivity implements Notifier, AdEventL
 
         setContentView(R.layout.activity_player);
 
-        int uiVisibility = UiConstants.VALUE;
         getWindow().getDecorView().setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
                         View.SYSTEM_UI_FLAG_FULLSCREEN |

@@ -1,5 +1,0 @@
-package app.utils;
-
-public class UiConstants {
-    public static int MODE;
-}
