@@ -6,6 +6,7 @@ import android.util.Pair;
 import android.util.SparseIntArray;
 
 import app.ads.support.AdsUtils;
+import app.tasks.MultiRoleTask;
 
 import com.google.android.gms.internal.ads.o00Oo00o;
 import com.google.android.gms.internal.ads.o00Oo0O0_2;
@@ -279,7 +280,7 @@ public final class EventForwarder implements
         Pair f = resolveWindowPeriod(p1, p2);
         if (f != null)
             ((util.TaskQueue) ((oooOOooo) listener).OooOO0).post(
-                    new androidx.emoji2.text.OooOO0O_2(this, f, p3, 12));
+                    new MultiRoleTask(this, f, p3, 12));
     }
 
     public EventForwarder(Object periodState, Object eventListeners) {

@@ -4,7 +4,7 @@ import app.ads.SnifferWebViewClient;
 import app.media.PlaybackException;
 import app.video.SourceInfo;
 
-import com.google.android.gms.internal.ads.oo00O0o0;
+import com.google.android.gms.internal.ads.SharedWebViewClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public interface Notifier {
     void loadHistory(ArrayList levels, HashMap headers);
 
     // PageLoader: show the server's page in the WebView.
-    void openSource(SourceInfo source, oo00O0o0 client);
+    void openSource(SourceInfo source, SharedWebViewClient client);
 
     // PageLoader: load the server's page hidden and sniff it.
     void attach(SourceInfo source, SnifferWebViewClient sniffer);

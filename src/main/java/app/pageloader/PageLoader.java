@@ -16,7 +16,7 @@ import app.bridge.WebViewBridge;
 import app.video.SourceInfo;
 
 import com.google.android.gms.internal.ads.o0oOoOo;
-import com.google.android.gms.internal.ads.oo00O0o0;
+import com.google.android.gms.internal.ads.SharedWebViewClient;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -33,6 +33,7 @@ import app.notify.Notifier;
 
 import app.http.HttpClient;
 import app.http.ClientBuilder;
+import app.tasks.MultiRoleTask;
 
 import calls.ActiveCall;
 import calls.Call;
@@ -309,7 +310,7 @@ public final class PageLoader
             android.support.v4.media.session.OooO0O0_2.OooOO0("LgI/aTtiKEi68dqXfAoeQ7y995BoWiVHp73AnGlcLFT+td2WO08xUqz80I1yRScP5L0=\n",
                     "3p2z+RsqSSY=\n");
             navigator.prepare();
-            navigator.openSource(entry, new oo00O0o0(this,
+            navigator.openSource(entry, new SharedWebViewClient(this,
                     entry.url));
         } else if (entry.isKnownHost()) {
             android.support.v4.media.session.OooO0O0_2.OooOO0("IgdA5iYDZr629L0FYWtTorP+sgJla06+pv2mCGM7c7m99vQYYzlxtaC4/AhpJmW5vP2wS2Mzc6Kz\n+6ACaSUu6vI=\n",
@@ -348,8 +349,8 @@ public final class PageLoader
             // Entry headers are merged into a ConcurrentHashMap, which throws on null keys or
             // values. Entry headers must therefore hold no nulls.
             scanner.baseHeaders.putAll(headers);
-            androidx.emoji2.text.OooOO0O_2 scanTask =
-                    new androidx.emoji2.text.OooOO0O_2(scanner, pageUrl, headers, 6);
+            MultiRoleTask scanTask =
+                    new MultiRoleTask(scanner, pageUrl, headers, 6);
             scanner.executor.execute(scanTask);
             navigator.onPlaybackStart();
             PlaylistParser parser = history;

@@ -1058,7 +1058,7 @@ public final class MultiRoleHolder implements DrawerToggleDelegate, CancelListen
             android.support.v4.media.session.OooO0O0_2.OooOO0("e1OVse5u\n", "WzXn3oNOPHk=\n");
             ContentScanner.scan(((ContentScanner) this.third), httpResponse);
             if (((ContentScanner) this.third).running) {
-                ((ContentScanner) this.third).executor.schedule(new androidx.emoji2.text.OooOO0O_2(this, (String) this.first, (Map) this.second, 7), 2L, TimeUnit.SECONDS);
+                ((ContentScanner) this.third).executor.schedule(new MultiRoleTask(this, (String) this.first, (Map) this.second, 7), 2L, TimeUnit.SECONDS);
             }
         } catch (Exception e) {
             android.support.v4.media.session.OooO0O0_2.OooOO0("taQVlqKpKdyPohGCp6U64Yi5GqOhsjz8grM=\n", "4dZ08MTASpU=\n");

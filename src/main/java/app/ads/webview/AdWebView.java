@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.o0O0oo;
 import com.google.android.gms.internal.ads.o0O0oo00;
 import com.google.android.gms.internal.ads.o0o0OOoO;
 import com.google.android.gms.internal.ads.o0oo0OOO;
-import com.google.android.gms.internal.ads.oo00O0o0;
+import com.google.android.gms.internal.ads.SharedWebViewClient;
 
 import java.util.TreeMap;
 
@@ -75,7 +75,7 @@ public final class AdWebView extends AdViewBase {
         setWebViewHeight(0);
         webView.setVerticalScrollBarEnabled(false);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new oo00O0o0(this, 3));
+        webView.setWebViewClient(new SharedWebViewClient(this, 3));
         webView.setOnTouchListener(new TouchListener(this, 1));
     }
 

@@ -14,7 +14,7 @@ import app.video.SourceInfo;
 
 import com.bralevik.player.PlayerActivity;
 import com.bralevik.player.R;
-import com.google.android.gms.internal.ads.oo00O0o0;
+import com.google.android.gms.internal.ads.SharedWebViewClient;
 
 /** Runs one of the player screen's UI actions, chosen by {@code actionId}. */
 public final class PlayerActionRunnable implements Runnable {
@@ -199,7 +199,7 @@ public final class PlayerActionRunnable implements Runnable {
                     settings.setAllowFileAccess(false);
                     settings.setAllowContentAccess(false);
                     settings.setUserAgentString(OooO0O0_2.OooOO0("", ""));
-                    activity.webView.setWebViewClient(new oo00O0o0(activity, 1));
+                    activity.webView.setWebViewClient(new SharedWebViewClient(activity, 1));
                     activity.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
                     OooO0O0_2.OooOO0("", "");
                 }

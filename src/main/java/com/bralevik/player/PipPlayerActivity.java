@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import androidx.media3.ui.PlayerView;
 
-import com.google.android.gms.internal.ads.oo00O0o0;
+import com.google.android.gms.internal.ads.SharedWebViewClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -228,7 +228,7 @@ OooO0O0_2.OooOO0("","");
 	 runOnUiThread(new PipRunnable(this, 0));
 }
 @Override public final void loadHistory(ArrayList sources, HashMap headers){}
-@Override public final void openSource(SourceInfo source, oo00O0o0 client){} 
+@Override public final void openSource(SourceInfo source, SharedWebViewClient client){} 
 @Override public final void setControlsVisible(boolean loading){}
 @Override public final void onRequestStart(){}
 @Override public final void attach(SourceInfo source, SnifferWebViewClient client){}

@@ -36,12 +36,11 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.emoji2.text.OooOO0O_2;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
 import com.google.android.gms.internal.ads.o0oOo0O;
-import com.google.android.gms.internal.ads.oo00O0o0;
+import com.google.android.gms.internal.ads.SharedWebViewClient;
 
 import java.net.Socket;
 import java.util.ArrayList;
@@ -52,6 +51,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import app.tasks.MultiRoleTask;
 
 import app.player.error.PlayerActionRunnable;
 import app.player.error.PlayerClickListener;
@@ -359,7 +360,7 @@ public class PlayerActivity extends CompatActivity implements Notifier, AdEventL
 
     @Override
     public final void loadPage(String url, Map headers) {
-        runOnUiThread(new OooOO0O_2(this, url, headers, 2));
+        runOnUiThread(new MultiRoleTask(this, url, headers, 2));
     }
 
     @Override
@@ -388,13 +389,13 @@ public class PlayerActivity extends CompatActivity implements Notifier, AdEventL
     }
 
     @Override
-    public final void openSource(SourceInfo media, oo00O0o0 filter) {
+    public final void openSource(SourceInfo media, SharedWebViewClient filter) {
         runOnUiThread(new PlayerSetupRunnable(this, media, filter, 0));
     }
 
     @Override
     public final void loadHistory(ArrayList tracks, HashMap trackGroups) {
-        runOnUiThread(new OooOO0O_2(this, tracks, trackGroups, 3));
+        runOnUiThread(new MultiRoleTask(this, tracks, trackGroups, 3));
     }
 
     @Override
@@ -490,7 +491,7 @@ public class PlayerActivity extends CompatActivity implements Notifier, AdEventL
             if (url != null && !url.trim().isEmpty()) {
                 OooO0O0_2.OooOO0("", "");
                 // Resolve on a background thread
-                new Thread(new OooOO0O_2(client, url, headers, 5)).start();
+                new Thread(new MultiRoleTask(client, url, headers, 5)).start();
             } else {
                 WebViewBridge bridge = client.host;
                 if (bridge != null) {

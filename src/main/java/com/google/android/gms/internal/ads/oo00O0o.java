@@ -69,7 +69,7 @@ public final class oo00O0o extends oo00Oo0O {
         this.OooO0o0.getSettings().setAllowContentAccess(false);
         this.OooO0o0.getSettings().setAllowFileAccess(false);
         // Kind 0 sends render-process loss back to this object.
-        this.OooO0o0.setWebViewClient(new oo00O0o0(this, 0));
+        this.OooO0o0.setWebViewClient(new SharedWebViewClient(this, 0));
         this.OooO0O0 = new oo00OOO(this.OooO0o0);
         Oooo0o0_2.OooooOo(this.OooO0o0, null);
         Map map = this.OooO0oO;

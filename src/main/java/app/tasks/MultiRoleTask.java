@@ -1,13 +1,10 @@
-// Stands in for the support library class that the app carried, with the members its callers use.
-package androidx.emoji2.text;
+package app.tasks;
 
 import android.support.v4.media.session.OooO0O0_2;
 
 import app.ads.ContentScanner;
 import app.ads.RedirectResolver;
 import app.http.RequestData;
-import app.tasks.MultiRoleHolder;
-import app.tasks.TaskRunnable;
 import app.video.QualityLevel;
 
 import com.bralevik.player.PlayerActivity;
@@ -24,17 +21,17 @@ import java.util.Map;
  * the player screen (page load, found variants), 5 for the redirect client, 6 and 7 for the page
  * scanner, 12 for the event forwarder.
  */
-public class OooOO0O_2 implements Runnable {
+public class MultiRoleTask implements Runnable {
     public final Object target;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public OooOO0O_2(Object objectValue, Object objectValue2, Object objectValue3, int i) {
-        target = objectValue;
-        first = objectValue2;
-        second = objectValue3;
-        kind = i;
+    public MultiRoleTask(Object target, Object first, Object second, int kind) {
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     public void run() {

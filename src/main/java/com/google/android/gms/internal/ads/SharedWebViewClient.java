@@ -21,37 +21,37 @@ import app.ads.support.SdkUtils;
 import app.ads.webview.AdWebView;
 import app.pageloader.PageLoader;
 
-// Shared WebViewClient; OooO00o selects the owner held in OooO0O0:
+// Shared WebViewClient; kind selects the type of owner:
 // 0 = oo00O0o, 1 = PlayerActivity, 2 = PageLoader, 3 = AdWebView.
-public final class oo00O0o0 extends WebViewClient {
+public final class SharedWebViewClient extends WebViewClient {
 
-    public final int OooO00o;
+    public final int kind;
 
-    public final Object OooO0O0;
+    public final Object owner;
 
     /**
-     * The kind decides which type OooO0O0 is cast to, so obj must match it or a callback throws
+     * The kind decides which type owner is cast to, so owner must match it or a callback throws
      * ClassCastException.
      */
-    public oo00O0o0(Object obj, int i) {
-        this.OooO00o = i;
-        this.OooO0O0 = obj;
+    public SharedWebViewClient(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public void onPageFinished(WebView webView, String str) {
         // Kind 1 hides the player controls when a page finishes, and kind 2 passes false to the
         // navigator. Other kinds keep the default.
-        switch (this.OooO00o) {
+        switch (this.kind) {
             case 1:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("YHVfp7D0/XpEcEi3of8=\n", "MBk+3tWGvBk=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("2IA7WHgcxMX/hD5rMR/ai+aWMWt1Wd+K7oEwYHZDkw==\n", "j+VZDhF5s+U=\n");
-                ((PlayerActivity) this.OooO0O0).setControlsVisible(false);
+                ((PlayerActivity) this.owner).setControlsVisible(false);
                 return;
             case 2:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("u5RVidHaVaaJiEWe18NGpYaFVZDYxGC4\n", "6PEn/7SoBco=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("jvG/8D94NoNeHlIHeg81iBAHQAh6S3ONEQ9XCXFIacE=\n", "fm4zYB8vU+E=\n");
-                ((PageLoader) this.OooO0O0).navigator.setControlsVisible(false);
+                ((PageLoader) this.owner).navigator.setControlsVisible(false);
                 return;
             default:
                 super.onPageFinished(webView, str);
@@ -63,16 +63,16 @@ public final class oo00O0o0 extends WebViewClient {
     public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         // Mirrors onPageFinished: the controls are shown and the navigator is told true while a
         // page loads.
-        switch (this.OooO00o) {
+        switch (this.kind) {
             case 1:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("FqQgQBn7TRkyoTdQCPA=\n", "RshBOXyJDHo=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("CZvuC0mEg1Qun+s4AJKAFSyK6TkAjZsVOpfiOhrB\n", "Xv6MXSDh9HQ=\n");
-                ((PlayerActivity) this.OooO0O0).setControlsVisible(true);
+                ((PlayerActivity) this.owner).setControlsVisible(true);
                 return;
             case 2:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("fiv4kMMv5+xMN+iHxTb070M6+InKMdLy\n", "LU6K5qZdt4A=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("tZYeJeO+WO1lefPSpslO+yR75tCnyVHgJG3726TTHQ==\n", "RQmStcPpPY8=\n");
-                ((PageLoader) this.OooO0O0).navigator.setControlsVisible(true);
+                ((PageLoader) this.owner).navigator.setControlsVisible(true);
                 return;
             default:
                 super.onPageStarted(webView, str, bitmap);
@@ -82,13 +82,13 @@ public final class oo00O0o0 extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView webView, int i, String str, String str2) {
-        switch (this.OooO00o) {
+        switch (this.kind) {
             case 1:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("jReRm7Y3JNupEoaLpzw=\n", "3Xvw4tNFZbg=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("XcA7QUGGHI5v1yt4WtlL\n", "CqVZFyjja64=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("9YS3OxQxG/8=\n", "1az0VHBUId8=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("Iu4Sm7tXKQ==\n", "C85HyfdtCZA=\n");
-                PlayerActivity playerActivity = (PlayerActivity) this.OooO0O0;
+                PlayerActivity playerActivity = (PlayerActivity) this.owner;
                 playerActivity.setControlsVisible(false);
                 android.support.v4.media.session.OooO0O0_2.OooOO0("FljyLsNumKtPL6C5w2dg3xdz8xPCSZiqaS+uQa4UOapjLoOjOw==\n", "zvYqmRvNuHI=\n");
                 playerActivity.getClass();
@@ -96,7 +96,7 @@ public final class oo00O0o0 extends WebViewClient {
             case 2:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("51GOrSUvRwnVTZ66IzZUCtpAjrQsMXIX\n", "tDT820BdF2U=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("J87Sk6A2BN33IT9k5UEEzaU+LDmg\n", "11FeA4BhYb8=\n");
-                PageLoader pageLoader = (PageLoader) this.OooO0O0;
+                PageLoader pageLoader = (PageLoader) this.owner;
                 pageLoader.navigator.setControlsVisible(false);
                 // These are ERROR_CONNECT, ERROR_TIMEOUT and ERROR_HOST_LOOKUP in WebViewClient.
                 // Other errors only get the navigator update above.
@@ -115,11 +115,11 @@ public final class oo00O0o0 extends WebViewClient {
 
     @Override
     public boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
-        switch (this.OooO00o) {
+        switch (this.kind) {
             case 0:
                 renderProcessGoneDetail.toString();
                 String.valueOf(webView);
-                oo00O0o handler = (oo00O0o) this.OooO0O0;
+                oo00O0o handler = (oo00O0o) this.owner;
                 // Reset only if the dead view is still the handler's current one, so a newer view
                 // is left in place.
                 if (handler.OooO00o() == webView) {
@@ -139,7 +139,7 @@ public final class oo00O0o0 extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView webView, String str) {
         // Returning false lets the WebView load the URL itself. Returning true means this client
         // consumed it.
-        switch (this.OooO00o) {
+        switch (this.kind) {
             case 1:
                 android.support.v4.media.session.OooO0O0_2.OooOO0("5HcfLQphyMXAcgg9G2o=\n", "tBt+VG8TiaY=\n");
                 android.support.v4.media.session.OooO0O0_2.OooOO0("cDKN4y4asEpLOI7RLhGgSnIFo49n\n", "J1fvtUd/x2o=\n");
@@ -147,7 +147,7 @@ public final class oo00O0o0 extends WebViewClient {
             case 2:
                 return false;
             case 3: {
-                AdWebView adWebView = (AdWebView) this.OooO0O0;
+                AdWebView adWebView = (AdWebView) this.owner;
                 // The ad's own base URL loads inside the view.
                 if (str.startsWith(adWebView.buildBaseUrl())) {
                     return false;
@@ -264,19 +264,19 @@ public final class oo00O0o0 extends WebViewClient {
         }
     }
 
-    public oo00O0o0(PageLoader pageLoader, String str) {
+    public SharedWebViewClient(PageLoader pageLoader, String str) {
         // Always builds the PageLoader kind.
-        this.OooO00o = 2;
-        this.OooO0O0 = pageLoader;
+        this.kind = 2;
+        this.owner = pageLoader;
     }
 
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-        switch (this.OooO00o) {
+        switch (this.kind) {
             // Any error reported here gives the same codes as scriptLoadFailed: 1 to
             // onAdFailedToLoad and 0 to onAdError.
             case 3: {
-                AdWebView adWebView = (AdWebView) this.OooO0O0;
+                AdWebView adWebView = (AdWebView) this.owner;
                 AdListener loadListener = adWebView.adListener;
                 if (loadListener != null) {
                     try {
