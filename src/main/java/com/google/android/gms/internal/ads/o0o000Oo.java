@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -41,7 +42,7 @@ public final class o0o000Oo extends app.appset.client.OooO0o0_2 {
 
     static {
         // Close button positions understood by the resize command.
-        final java.util.HashSet closePositions = new java.util.HashSet(7);
+        final HashSet closePositions = new HashSet(7);
         Collections.addAll(closePositions, new String[] { "top-left", "top-right", "top-center", "center", "bottom-left", "bottom-right", "bottom-center" });
         Collections.unmodifiableSet(closePositions);
     }

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
+import java.util.HashMap;
+
 /**
  * Runs one web view action chosen by the kind. Kinds 0, 3 and 5 destroy the view, and unknown
  * kinds run o0000oo.
@@ -30,7 +32,7 @@ public final class oO0000o implements Runnable {
                 return;
             case 4: {
                 // A new payload is built on each run, so no payload is shared between impressions.
-                java.util.HashMap payload = new java.util.HashMap();
+                HashMap payload = new HashMap();
                 this.OooOOO.OooO00o("onSdkImpression", payload);
                 return;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 public final class oO00oOO implements oO0Oo00, oO0OooO0 {
 
@@ -83,7 +84,7 @@ public final class oO00oOO implements oO0Oo00, oO0OooO0 {
                     oO0oO0Oo.OooOOO(adSession);
                     OooOOo = true;
 
-                    OooOOO.OooO00o("onSdkLoaded", new java.util.HashMap());
+                    OooOOO.OooO00o("onSdkLoaded", new HashMap());
                 }
             }
         }
@@ -119,7 +120,7 @@ public final class oO00oOO implements oO0Oo00, oO0OooO0 {
 
         // The impression event needs a session; a failed start leaves OooOOo0 null and skips it.
         if (OooOOOO.OoooO && OooOOo0 != null && OooOOO != null) {
-            OooOOO.OooO00o("onSdkImpression", new java.util.HashMap());
+            OooOOO.OooO00o("onSdkImpression", new HashMap());
         }
     }
 
