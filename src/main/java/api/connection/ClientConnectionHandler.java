@@ -471,9 +471,8 @@ public final class ClientConnectionHandler implements ConnectionCallbacks, Resul
         // while the loop runs.
         ListenerKey[] listenerKeys = (ListenerKey[]) failedConnections.keySet().toArray(new ListenerKey[0]);
         for (ListenerKey listenerKey : listenerKeys) {
-            // One removal task is enqueued per listener key. The key itself is not passed to the
-            // task.
-            enqueue(new ListenerRemovalTask(new ResultSource()));
+            // One removal task is enqueued per listener key, carrying that key.
+            enqueue(new ListenerRemovalTask(listenerKey, new ResultSource()));
         }
         // Code 4 is the same code that handleFailure maps to sign-in-required.
         resetPending(new ConnectionResult(4));

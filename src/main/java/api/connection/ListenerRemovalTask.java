@@ -8,11 +8,14 @@ import com.google.android.gms.internal.ads.oOo00Oo0;
 import app.media2.ApiFeature;
 import app.tasks.ResultSource;
 
-// Queued on release, one per listener key; with no Play services there is no listener to remove.
+// Queued on release, one per listener key; running it removes that key's listener.
 public final class ListenerRemovalTask extends ApiTask {
-    public ListenerRemovalTask(ResultSource resultSource) {
+    public final ListenerKey listenerKey;
+
+    public ListenerRemovalTask(ListenerKey listenerKey, ResultSource resultSource) {
         // Same code as the other listener-keyed task, SignInTask.
         super(4);
+        this.listenerKey = listenerKey;
     }
 
     @Override
@@ -39,5 +42,6 @@ public final class ListenerRemovalTask extends ApiTask {
 
     @Override
     public final void doExecute(ClientConnectionHandler handler) throws DeadObjectException {
+        handler.failedConnections.remove(listenerKey);
     }
 }

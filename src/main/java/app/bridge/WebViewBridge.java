@@ -502,9 +502,12 @@ public final class WebViewBridge
             // -300, and every other case gives +300.
             int mode = (direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -1 : 1;
             ViewHelper.offsetHorizontally(view, mode * view.getWidth());
-            // The view is moved a full width and made fully transparent only when
-            // canSwipeDismissView allowed it. Otherwise it is left untouched.
+            // The view is moved a full width, made fully transparent and reported to the
+            // listener only when canSwipeDismissView allowed it. Otherwise it is left untouched.
             view.setAlpha(0.0f);
+            if (x.listener != null) {
+                x.listener.onDismiss(view);
+            }
         }
         return result;
     }

@@ -13,13 +13,10 @@ public final class ArrayPoolCleaner extends Oooo0OO_2 {
         // size is read once before any change, and elementData slots at or past size are never
         // touched.
         int size = connectionStatus.size;
-        // Any stored entry aborts the clear.
-        if (size > 0) {
-            ValidationUtils.ArgumentValidator.consume(connectionStatus.elementData[0]);
-            throw null;
-        }
+        // Each stored entry is handed on, then its slot is cleared.
         Object[] elements = connectionStatus.elementData;
         for (int i = 0; i < size; i++) {
+            ValidationUtils.ArgumentValidator.consume(elements[i]);
             elements[i] = null;
         }
         connectionStatus.size = 0;

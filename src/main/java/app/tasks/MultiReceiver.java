@@ -242,8 +242,8 @@ public final class MultiReceiver extends BroadcastReceiver {
                 int networkType3 = networkTypeValue2;
                 oOOoOOO foocorder = (oOOoOOO) target;
                 // On API 31 and later, a 5 goes through a TelephonyDisplayCallback built with
-                // foocorder and 1. 5 is reported directly only if getting the manager or
-                // registering the callback throws.
+                // foocorder and 1. 5 is reported directly only if getting the manager throws or
+                // gives null, or registering the callback throws.
                 if (oOoOOooO.OooO00o >= 31 && networkType3 == 5) {
                     TelephonyManager telephonyManager2;
                     try {
@@ -252,8 +252,8 @@ public final class MultiReceiver extends BroadcastReceiver {
                         oOOoOOO.OooO0o(5, foocorder);
                         return;
                     }
-                    Objects.requireNonNull(telephonyManager2);
                     try {
+                        Objects.requireNonNull(telephonyManager2);
                         TelephonyDisplayCallback callback2 = new TelephonyDisplayCallback(foocorder, 1);
                         telephonyManager2.registerTelephonyCallback(context.getMainExecutor(), callback2);
                         telephonyManager2.unregisterTelephonyCallback(callback2);

@@ -605,8 +605,8 @@ public class o00o0oO implements o000o0OO_2, o00OOO00_2, o00OOOoO_2, app.auth.par
             if (!((HashMap) OooOOO).containsKey(key)) {
                 ((HashMap) OooOOO).put(key, new AtomicReference());
             }
+            return (AtomicReference) ((HashMap) OooOOO).get(key);
         }
-        return (AtomicReference) ((HashMap) OooOOO).get(key);
     }
 
     public o00o0oO(oO000oOO adRequestFactory, Context context, String str, o00O0OOo.o0000O_2 adSizeParcel) {

@@ -17,13 +17,13 @@ public final class o0O00Oo extends ooOo0ooO {
         return (o0O00OOO) zzc.OooO0oO();
     }
 
-    // Only the values 1 to 4 are accepted; each is stored as its own number.
+    // Only the values 1 to 4 are accepted; each is stored one lower.
     public static void OooOoo(o0O00Oo enumModeMessage, int i) {
         if (i != 1) {
             if (i != 2 && i != 3 && i != 4) {
                 throw null;
             }
-            enumModeMessage.zzg = i == 2 ? 1 : i == 3 ? 2 : 4;
+            enumModeMessage.zzg = i == 2 ? 1 : i == 3 ? 2 : 3;
             enumModeMessage.zze |= 2;
             return;
         }

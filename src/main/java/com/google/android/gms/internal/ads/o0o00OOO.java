@@ -33,7 +33,7 @@ public abstract class o0o00OOO extends o00oo0O implements o0o00OOo {
 				o00000O0(bundle2);
 				break;
 			case 2:
-				// Acknowledged without dispatching to a handler.
+				OooOo0();
 				break;
 			case 3:
 				OooOo0o();
@@ -80,12 +80,12 @@ public abstract class o0o00OOO extends o00oo0O implements o0o00OOo {
 				parcel2.writeInt(consumeBackPress);
 				return true;
 			case 12:
-				// The arguments are consumed but not dispatched.
-				parcel.readInt();
-				parcel.readInt();
 				// Arguments are read in the order the proxy wrote them.
+				int requestCode = parcel.readInt();
+				int resultCode = parcel.readInt();
 				intent2 = (Intent) o00oo0Oo.OooO00o(parcel, Intent.CREATOR);
 				o00oo0Oo.OooO0O0(parcel);
+				o000o0O(requestCode, resultCode, intent2);
 				break;
 			case 13:
 				callback = o00OO0oO.OooO0O0_2.OoooO0O(parcel.readStrongBinder());

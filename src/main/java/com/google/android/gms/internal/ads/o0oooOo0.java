@@ -50,6 +50,7 @@ public final class o0oooOo0 extends o0oooO implements ooOOo00O {
     String source = "cache:".concat(String.valueOf(app.ads.support.OooO0o0_2.OooO00o(url, "MD5")));
     String errorEvent = null;
     String error = null;
+    oo00ooO0 dataSource = null;
 
     try {
       oOOOo0 dispatchHolder = new oOOOo0(10);
@@ -62,7 +63,7 @@ public final class o0oooOo0 extends o0oooO implements ooOOo00O {
               dispatchHolder);
       // Registered before any wrapping, so transfer callbacks from the HTTP source reach OooO0O0.
       httpDataSource.OooOOOo(this);
-      oo00ooO0 dataSource = httpDataSource;
+      dataSource = httpDataSource;
 
       if (OooOOo0.OooO) {
         dataSource = new o0ooo000(OooOOO0, httpDataSource, OooOo, OooOoO0);
@@ -136,6 +137,14 @@ public final class o0oooOo0 extends o0oooO implements ooOOo00O {
           o000OoO.OooO00o_2.OooOO0o(
               exception.getClass().getCanonicalName(), ":", exception.getMessage());
       app.ads.support.OooO_2.OooO0oO("Failed to preload url " + url + " Exception: " + error);
+    } finally {
+      // However the preload ends, the source is closed so its connection is released.
+      if (dataSource != null) {
+        try {
+          dataSource.OooOO0();
+        } catch (IOException e) {
+        }
+      }
     }
     OooOO0o(url, source, errorEvent, error);
     return false;
